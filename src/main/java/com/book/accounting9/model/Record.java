@@ -1,0 +1,40 @@
+package com.book.accounting9.model;
+
+/**
+ * Fields start as null strings and a zero amount until the setters run.
+ */
+public class Record {
+
+    private String remark;
+
+    private String category;
+
+    /**
+     * Amount is held as a whole int.
+     */
+    private int amount;
+
+    public String getRemark() {
+        return this.remark;
+    }
+
+    public String getCategory() {
+        return this.category;
+    }
+
+    public int getAmount() {
+        return this.amount;
+    }
+
+    public void setAmount(int amount) {
+        this.amount = amount;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+}
