@@ -3,7 +3,7 @@ package com.book.accounting9.ui.mime.budget;
 import android.os.Bundle;
 import android.view.View;
 
-import com.book.accounting9.dao.BudgetEntityDao;
+import com.book.accounting9.dao.BudgetDao;
 import com.book.accounting9.dao.DatabaseManager;
 import com.book.accounting9.databinding.ActivityBudgetBinding;
 import com.book.accounting9.entitys.BudgetEntity;
@@ -40,7 +40,7 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
     int remainingDays;//当月剩余天数
     String nowTime;//当月
 
-    BudgetEntityDao dao;
+    BudgetDao dao;
     Calendar calendar;
     BudgetEntity entity;
 
