@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Base of TextKt; the text helpers themselves live in StringReplacer, StringMatcher and
+ * NumberParser.
+ */
+public class TextBase {
+}

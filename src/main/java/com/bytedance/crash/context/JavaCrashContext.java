@@ -1,0 +1,37 @@
+package com.bytedance.crash.context;
+
+import android.content.Context;
+
+import com.bytedance.crash.core.model.CrashReport;
+import com.bytedance.crash.core.model.Header;
+
+import crashsdk.internal.core.common.BudgetEntityDao;
+import crashsdk.internal.core.common.MemoDao;
+import crashsdk.internal.core.common.util.AppUtils;
+import crashsdk.internal.core.common.util.ReportHelper;
+
+/**
+ * Crash context for MemoDao.JAVA. Like the ANR context, it records the process name and runs
+ * ReportHelper.fill after the header is attached.
+ */
+class JavaCrashContext extends CrashContextBase {
+
+    JavaCrashContext(Context context, ActivityLifecycleTracker mActivityTracker, BatteryLevelMonitor mBatteryLevelMonitor) {
+        super(MemoDao.JAVA, context, mActivityTracker, mBatteryLevelMonitor);
+    }
+
+    @Override
+    public CrashReport fillReport(CrashReport report) {
+        report = super.fillReport(report);
+
+        Header header = Header.create(context);
+        header.setPrimaryValue(BudgetEntityDao.getPrimary().getValue());
+        header.setSecondaryValue(BudgetEntityDao.getSecondary().getValue());
+        header.setPlatformInfo(PlatformInfo.get());
+        report.setHeader(header);
+
+        report.put("process_name", AppUtils.getProcessName(context));
+        ReportHelper.fill(report, header, crashType);
+        return report;
+    }
+}
