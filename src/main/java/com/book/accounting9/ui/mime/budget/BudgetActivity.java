@@ -66,7 +66,7 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
 
         inputMoney =new InputDialog(this,"设置预算","0","number");
         inputMoney.init();
-        inputMoney.setOnInputListener(s -> {
+        inputMoney.setOnConfirmListener(s -> {
             // The label updates before the write. setBudget rewrites every label only after the
             // insert or update succeeds.
             binding.tvBudget.setText("￥"+s);

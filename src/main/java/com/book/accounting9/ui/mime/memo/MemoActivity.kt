@@ -50,8 +50,8 @@ class MemoActivity : BaseActivity<ActivityMemoBinding, BasePresenter>(),BaseAdap
         binding.rv.adapter = adapter
         binding.rv.addItemDecoration(VerticalItemDecoration(DimenUtil.dp2px(mContext,14f),DimenUtil.dp2px(mContext,6f)))
         inputDialog = InputDialog(this, "新建备忘录", "请输入..", "text")
-        inputDialog!!.initView()
-        inputDialog!!.setOnInputListener { input -> addData(input) }
+        inputDialog!!.init()
+        inputDialog!!.setOnConfirmListener { input -> addData(input) }
         // Runs after the adapter is attached to the list, so the first load has somewhere to go.
         getData()
         CoreManager.getInstance().attach(this)

@@ -92,13 +92,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // The dialog result goes to updata, which inserts or updates the budget row for the month
         // in time.
         inputMoney=new InputDialog(mContext,"设置预算", "0","number");
-        inputMoney.initDialog();
-        inputMoney.setSearchListen(new InputDialog.SearchListen() {
-            @Override
-            public void onSearch(String str) {
-                updata(str);
-            }
-        });
+        inputMoney.init();
+        inputMoney.setOnConfirmListener(this::updata);
         // Sets time before any budget lookup, because getDataForTime and addData both key the
         // budget row by it.
         getMonthLiveData();
