@@ -19,8 +19,8 @@ import com.book.accounting9.ui.mime.tax.TaxActivity;
 import com.book.accounting9.utils.VTBTimeUtils;
 import com.book.accounting9.widget.dialog.InputDialog;
 import com.twyll.ostew.R;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.VtbLogUtil;
@@ -64,7 +64,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getActivity(), IL1Iii_2.I1I);
+        CoreManager.getInstance().onPageResume(getActivity(), PageKey.TOOLS);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // Sets time before any budget lookup, because getDataForTime and addData both key the
         // budget row by it.
         getMonthLiveData();
-        I1I.I丨L().IL丨丨l(getActivity(), binding.container5);
+        CoreManager.getInstance().attachToContainer(getActivity(), binding.container5);
     }
 
     @Override

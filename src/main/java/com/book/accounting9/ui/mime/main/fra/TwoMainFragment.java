@@ -8,8 +8,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.book.accounting9.databinding.FraMain02Binding;
 import com.book.accounting9.ui.mime.two.TypeTwoFragment;
 import com.twyll.ostew.R;
-import com.viterbi.basecore.I1I;
-import com.viterbi.basecore.IL1Iii_2;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageKey;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
@@ -34,7 +34,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        I1I.I丨L().iIlLiL(getActivity(), IL1Iii_2.ILil);
+        CoreManager.getInstance().onPageResume(getActivity(), PageKey.STATISTICS);
     }
 
     @Override
