@@ -14,6 +14,11 @@ public class Record {
      */
     private int amount;
 
+    /**
+     * The point's place on the chart's x axis, from 1.
+     */
+    private int index;
+
     public String getRemark() {
         return this.remark;
     }
@@ -36,5 +41,13 @@ public class Record {
 
     public void setRemark(String remark) {
         this.remark = remark;
+    }
+
+    public int getIndex() {
+        return this.index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
     }
 }

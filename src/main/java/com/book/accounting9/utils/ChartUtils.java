@@ -160,7 +160,7 @@ public class ChartUtils {
     }
 
     /**
-     * out and in are read as Records from getDailyDataByMonth. amount becomes the x label, and
+     * out and in hold one Record per day, in order. index becomes the x value, and
      * remark is parsed with Float.valueOf, which throws on non-numeric text. Labels come from out
      * only, so in is matched to them by index.
      */
@@ -176,7 +176,7 @@ public class ChartUtils {
         List<List<Float>> list = new ArrayList<>();
         for (Record r : out) {
             //表示日期
-            xData.add(r.getAmount() + "");
+            xData.add(r.getIndex() + "");
             outList.add(Float.valueOf(r.getRemark()));
         }
         for (Record r : in) {
