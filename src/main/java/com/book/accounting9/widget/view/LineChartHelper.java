@@ -26,7 +26,7 @@ public class LineChartHelper {
 
     /**
      * Series i becomes a line named names[i] in colors[i]; its point j sits at xData[j] (a number)
-     * with the series' value j. drawValues shows each point's value. The context is not needed.
+     * with the series' j-th value. drawValues shows each point's value. The context is not needed.
      */
     public void setData(List<String> xData, List<List<Float>> series, List<String> names, List<Integer> colors,
                         boolean drawValues, Context context) {
