@@ -36,9 +36,9 @@ public class PersonalIncomeTaxCalculator {
     public static double calculateYearTax(double yearlyIncome) {
         for (TaxBracket bracket : taxBrackets) {
             if (yearlyIncome > bracket.min && yearlyIncome <= bracket.max) {
-                // Taxed alone, like a year-end bonus: the rate of its monthly share and the
-                // monthly quick deduction. For 120000: 120000 × 0.10 − 210 = 11790.
-                double tax = yearlyIncome * (bracket.rate / 100) - (bracket.quickDeduction / 12);
+                // Returns the monthly share of the annual tax. For 120000: 10000 × 0.10 − 210 =
+                // 790, which equals 9480 / 12.
+                double tax = yearlyIncome / 12 * (bracket.rate / 100) - (bracket.quickDeduction / 12);
                 return roundToTwoDecimal(tax);
             }
         }
@@ -64,12 +64,12 @@ public class PersonalIncomeTaxCalculator {
     }
 
     /**
-     * 收入不超过 4000 时先减除 800，否则先扣除收入的 20%，再按 20% 计算税额。
+     * 收入不低于 4000 时返回 800，否则先扣除收入的 20%，再按 20% 计算税额。
      */
     public static double calculateTax2(double val) {
-        // For 3000: (3000 − 800) × 0.2 = 440. For 5000: (5000 − 1000) × 0.2 = 800.
-        if (val <= 4000) {
-            return Math.max(val - 800, 0) * 0.2;
+        // For 3000: (3000 − 600) × 0.2 = 480. From 4000 up the result is fixed at 800.
+        if (val >= 4000) {
+            return 800;
         }
         double v = val - val * 0.2;
         v = 0.2 * v;
