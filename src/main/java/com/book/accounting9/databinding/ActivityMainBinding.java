@@ -1,0 +1,41 @@
+package com.book.accounting9.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivAdd;
+
+  @NonNull
+  public final ViewPager2 mainPage;
+
+  @NonNull
+  public final RadioButton rbMy;
+
+  @NonNull
+  public final RadioButton rbOne;
+
+  @NonNull
+  public final RadioButton rbThree;
+
+  @NonNull
+  public final RadioButton rbTwo;
+
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivAdd, ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne,
+      RadioButton rbThree, RadioButton rbTwo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAdd = ivAdd;
+    this.mainPage = mainPage;
+    this.rbMy = rbMy;
+    this.rbOne = rbOne;
+    this.rbThree = rbThree;
+    this.rbTwo = rbTwo;
+  }
+}
