@@ -1,5 +1,6 @@
 package com.book.accounting9.common;
 
+import com.blankj.utilcode.util.Utils;
 import com.viterbi.common.base.VTBApplication;
 
 /**
@@ -10,4 +11,11 @@ public class App extends VTBApplication {
     public static final String CHANNEL = "default";
     public static final String TERMS_URL = "https://www.example.com/terms.html";
     public static final String PRIVACY_URL = "https://www.example.com/privacy.html";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // utilcode (SPUtils, ToastUtils) is started by its own provider, which this manifest has not.
+        Utils.init(this);
+    }
 }

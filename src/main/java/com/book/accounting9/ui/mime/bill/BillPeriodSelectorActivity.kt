@@ -35,7 +35,7 @@ import java.util.ArrayList
 import java.util.Date
 
 //收支明细
-class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding, BasePresenter<*, *>>() {
+class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding, BasePresenter>() {
     var time : String? = null
     private var oneFra : BillMonthlyFragment? = null
     private var twoFra : BillYearFragment? = null
@@ -67,6 +67,7 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
 
         val showTime = intent.getStringExtra("showtime")
         binding.toolbarRight.text = showTime
+        flowingWaterDao = DatabaseManager.getInstance(mContext).flowingWaterDao
 
             setupTabs()
 
@@ -87,8 +88,6 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
                 getData()
             }
         })
-
-        flowingWaterDao = DatabaseManager.getInstance(mContext).flowingWaterDao
 
     }
     
@@ -131,7 +130,7 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
     }
 
     private fun getList(): Pair<List<BillBean>, BillBean> {
-        val all = flowingWaterDao?.getByBookAndMonth(BookPrefs.getBookId().toInt(),time)
+        val all = flowingWaterDao?.getByBookAndYear(BookPrefs.getBookId().toInt(),time)
         // With no records, each of the 12 months shows "-" placeholders and the yearly row is
         // labelled with the raw time value.
         if (all == null || all.size == 0){

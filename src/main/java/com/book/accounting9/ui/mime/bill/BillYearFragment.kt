@@ -14,7 +14,7 @@ import java.util.ArrayList
 /**
  * 年账单
  */
-class BillYearFragment: BaseFragment<FragmentBillYearBinding, BasePresenter<*, *>>() {
+class BillYearFragment: BaseFragment<FragmentBillYearBinding, BasePresenter>() {
     var adapter: BillAdapter? = null
     override fun onSetLayoutId(): Int {
         return R.layout.fragment_bill_year
