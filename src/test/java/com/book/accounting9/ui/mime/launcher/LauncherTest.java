@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.book.accounting9.dao.DatabaseManager;
 import com.book.accounting9.ui.mime.main.MainActivity;
 import com.twyll.ostew.R;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,7 +53,7 @@ public class LauncherTest {
 
     @Test
     public void laterStartSkipsTheDialog() {
-        SharedPreferencesUtil.setArgeePrivacy(org.robolectric.RuntimeEnvironment.getApplication(), true);
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MainActivity.class.getName(),
@@ -82,5 +84,16 @@ public class LauncherTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void mainActivitySeedsOnlyUntilTheFlagIsSet() {
+        DatabaseManager db = DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+        db.clearAllTables();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(20, db.getBookCategoryDao().getByType("0").size());
+        db.clearAllTables();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(db.getBookCategoryDao().getByType("0").isEmpty());
     }
 }
