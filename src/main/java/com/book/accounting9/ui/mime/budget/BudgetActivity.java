@@ -141,6 +141,7 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
                         if (id > 0) {
                             // Adopted only on a positive row id, so the next input updates this
                             // row instead of inserting a second one.
+                            budgetEntity.setBudgetId(id.intValue());
                             entity=budgetEntity;
                             setData(budgetEntity);
                         }

@@ -264,6 +264,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     public void onSuccess(Long aLong) {
                         if (aLong > 0) {
                             // 插入成功
+                            budgetEntity.setBudgetId(aLong.intValue());
                             entity=budgetEntity;
                             setData(entity);
                         }
