@@ -104,7 +104,6 @@ public class ActivitySaveMoneyPlanBindingImpl extends ActivitySaveMoneyPlanBindi
         if ((dirtyFlags & 0x3L) != 0) {
             this.tvDel.setOnClickListener(mOnClickListener);
             this.rlTitle.setOnClickListener(mOnClickListener);
-            this.includeEmpty.setOnClickListener(mOnClickListener);
         }
         executeBindingsOn(rlTitle);
         executeBindingsOn(includeEmpty);
