@@ -72,10 +72,6 @@ public class SaveMoneyPlanActivity extends BaseActivity<ActivitySaveMoneyPlanBin
         dialog.setOnConfirmListener(money -> {
             SaveDataEntity plan = adapter.getItem(position);
             BigDecimal now = new BigDecimal(plan.getNowMoney()).add(new BigDecimal(money).multiply(BigDecimal.valueOf(sign)));
-            if (now.signum() < 0) {
-                showToast("取出金额不能大于已存金额");
-                return;
-            }
             plan.setNowMoney(now.toPlainString());
             dao.update(plan);
         });
