@@ -289,8 +289,9 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
             v2Adapter!!.notifyDataSetChanged()
 
 
-        // This first load uses time from the intent extra.
-        getData()
+        // This first load uses time from the intent extra. It waits for the pager's first layout,
+        // which gives the pages their views and adapters.
+        binding.viewPage.post { getData() }
     }
 
 
