@@ -24,7 +24,7 @@ public final class NewRecords {
         init.initAssetCategories(context);
     }
 
-    /** Saves money ("12.50") as an expense (category from the 支出 tab) or an income, on day at noon. */
+    /** Saves money ("12.50") as an expense (category from the 支出 tab) or an income, at noon of day (only its hour is changed). */
     public void add(boolean expense, int category, String money, Calendar day) {
         List<BookCategoryEntity> tab = DataInitializer.getInstance().getBookCategories(context, expense ? "0" : "1");
         int asset = DataInitializer.getInstance().queryAssetCategoriesWithAssets(context).get(0).getAssetId();
