@@ -182,6 +182,8 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
 
         binding.tvAddRemark.setText(details.getRemarks());
 
+        endTime = details.getBelongingDate();
+        if ("in".equals(details.getType())) binding.pageNew.setCurrentItem(1, false);
 
         if ("ex".equals(details.getType())) {
             oneFra.setTypeChoose(details.getCategoryName());
@@ -332,8 +334,6 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 entity.setAmount(decimal.toString());
                 entity.setType("in");
             }
-            // The time is filled in only if the constructor left it at 0.
-            if (entity.getTime() == 0) entity.setTime(VTBTimeUtils.currentDateParserLong());
             // Slashes are normalised, so "yyyy/MM/dd" becomes "yyyy-MM-dd". A null endTime becomes
             // "", which fails the length check and throws.
             String time = endTime != null ? endTime.replace("/", "-") : "";
@@ -360,6 +360,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 entity.setBelongingYear(yearPart);
                 entity.setBelongingMonth(monthPart);
                 entity.setBelongingDate(time);
+                // The time is the chosen day at the time of day of now, or of the edited record.
+                long now = details != null ? details.getTime() : VTBTimeUtils.currentDateParserLong();
+                entity.setTime(VTBTimeUtils.StrToDate(time).getTime() + now - VTBTimeUtils.StrToDate(VTBTimeUtils.formatDateTime(now, "yyyy-MM-dd")).getTime());
             } else {
                 throw new IllegalArgumentException("日期格式错误，长度不足，应为 yyyy-MM-dd");
             }
