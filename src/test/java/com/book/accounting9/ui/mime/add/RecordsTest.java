@@ -238,6 +238,9 @@ public class RecordsTest {
         assertEquals("55", row.getAmount());
         assertEquals(date, row.getBelongingDate());
         assertEquals(date, VTBTimeUtils.formatDateTime(row.getTime(), "yyyy-MM-dd"));
+        idle();
+        // The home tab still shows the picked month, now with the edited amount.
+        assertEquals("55", text(main, R.id.tv_income));
     }
 
     @Test

@@ -209,7 +209,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void showList() {
         // Synchronous read for the chosen month. A non-numeric book id from BookPrefs throws
         // NumberFormatException. The LiveData from showRoomList keeps the month it was created
-        // with, and this one-off read covers months picked afterwards.
+        // with, so its changes are read back through here for the month shown.
         List<FlowingWaterWithDetails> byBookAndMonth = flowingWaterDao.getByBookAndMonth(Integer.parseInt(BookPrefs.getBookId()), time);
         setData(byBookAndMonth);
     }
@@ -227,7 +227,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         roomChangeListData.observe(requireActivity(), new Observer<List<FlowingWaterWithDetails>>() {
             @Override
             public void onChanged(List<FlowingWaterWithDetails> flowingWaterWithDetails) {
-                setData(flowingWaterWithDetails);
+                // A change reloads the month shown, which may have been picked after this LiveData.
+                showList();
             }
         });
     }
