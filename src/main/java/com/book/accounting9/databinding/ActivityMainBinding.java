@@ -1,7 +1,7 @@
 package com.book.accounting9.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivAdd;
+  public final TextView ivAdd;
 
   @NonNull
   public final ViewPager2 mainPage;
@@ -28,7 +28,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final RadioButton rbTwo;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAdd, ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne,
+      TextView ivAdd, ViewPager2 mainPage, RadioButton rbMy, RadioButton rbOne,
       RadioButton rbThree, RadioButton rbTwo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdd = ivAdd;

@@ -1,7 +1,6 @@
 package com.book.accounting9.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +13,7 @@ import com.github.mikephil.charting.charts.LineChart;
 
 public abstract class FraTwoTypeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivExchange;
+  public final TextView ivExchange;
 
   @NonNull
   public final LineChart lineChart;
@@ -35,7 +34,7 @@ public abstract class FraTwoTypeBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected FraTwoTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivExchange, LineChart lineChart, LayoutEmptyBinding llEmpty, RecyclerView rv,
+      TextView ivExchange, LineChart lineChart, LayoutEmptyBinding llEmpty, RecyclerView rv,
       RecyclerView rv2, TextView textView4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivExchange = ivExchange;

@@ -37,7 +37,7 @@ public class FraTwoTypeBindingImpl extends FraTwoTypeBinding {
     }
     private FraTwoTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (com.github.mikephil.charting.charts.LineChart) bindings[3]
             , (com.book.accounting9.databinding.LayoutEmptyBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]

@@ -1,7 +1,7 @@
 package com.book.accounting9.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class IncludeHomeEmptyBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivAdd;
+  public final TextView ivAdd;
 
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected IncludeHomeEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAdd) {
+      TextView ivAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdd = ivAdd;
   }

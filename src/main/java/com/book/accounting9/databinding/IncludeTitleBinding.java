@@ -1,7 +1,6 @@
 package com.book.accounting9.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class IncludeTitleBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView toolbarBack;
+  public final TextView toolbarBack;
 
   @NonNull
   public final TextView toolbarTitle;
@@ -20,7 +19,7 @@ public abstract class IncludeTitleBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected IncludeTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView toolbarBack, TextView toolbarTitle) {
+      TextView toolbarBack, TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarBack = toolbarBack;
     this.toolbarTitle = toolbarTitle;

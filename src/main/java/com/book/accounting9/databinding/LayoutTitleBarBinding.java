@@ -2,6 +2,7 @@ package com.book.accounting9.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivTitleBack;
+  public final TextView ivTitleBack;
 
   @NonNull
   public final ImageView ivTitleRight;
@@ -22,7 +23,7 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
   protected LayoutTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivTitleBack, ImageView ivTitleRight) {
+      TextView ivTitleBack, ImageView ivTitleRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTitleBack = ivTitleBack;
     this.ivTitleRight = ivTitleRight;
