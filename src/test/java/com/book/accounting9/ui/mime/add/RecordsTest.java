@@ -1,5 +1,6 @@
 package com.book.accounting9.ui.mime.add;
 
+import com.book.accounting9.RoomNow;
 import static com.book.accounting9.Views.click;
 import static com.book.accounting9.Views.find;
 import static org.junit.Assert.assertEquals;
@@ -20,8 +21,6 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.book.accounting9.common.BookPrefs;
@@ -61,11 +60,7 @@ public class RecordsTest {
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override public void executeOnDiskIO(Runnable r) { r.run(); }
-            @Override public void postToMainThread(Runnable r) { r.run(); }
-            @Override public boolean isMainThread() { return true; }
-        });
+        RoomNow.start();
         DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).clearAllTables();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -75,7 +70,7 @@ public class RecordsTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        RoomNow.stop();
     }
 
     private static void idle() {

@@ -1,5 +1,6 @@
 package com.book.accounting9.ui.mime.save;
 
+import com.book.accounting9.RoomNow;
 import static com.book.accounting9.Views.click;
 import static com.book.accounting9.Views.find;
 import static org.junit.Assert.assertEquals;
@@ -16,8 +17,6 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,19 +45,14 @@ public class SavingsTest {
 
     @Before
     public void setUp() {
-        // Room's LiveData refreshes run at once, so the list follows each write.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            public void executeOnDiskIO(Runnable r) { r.run(); }
-            public void postToMainThread(Runnable r) { r.run(); }
-            public boolean isMainThread() { return true; }
-        });
+        RoomNow.start();
         DatabaseManager.getInstance(context).clearAllTables();
         DataInitializer.getInstance().insertSaveCategories(context);
     }
 
     @After
     public void tearDown() {
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        RoomNow.stop();
     }
 
     private static void idle() {

@@ -1,5 +1,6 @@
 package com.book.accounting9.ui.mime.main.fra;
 
+import com.book.accounting9.RoomNow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.Fragment;
 
 import com.book.accounting9.common.BookPrefs;
@@ -45,30 +44,14 @@ public class ThreeMainFragmentTest {
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        // Room's LiveData queries run at once on the calling thread
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable r) {
-                r.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable r) {
-                r.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        RoomNow.start();
         db.clearAllTables();
     }
 
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-        ArchTaskExecutor.getInstance().setDelegate(null);
+        RoomNow.stop();
     }
 
     /** Sets the month's budget through the tools tab's dialog. */
