@@ -1,4 +1,4 @@
-// Stand-in for the androidx data binding runtime: inflates layouts and finds their bindings.
+// Stand-in for the androidx data binding runtime: inflates layouts and binds them.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -41,23 +41,6 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
-    }
-
-    /**
-     * Returns the binding of an inflated layout root, building it from the root's tag if needed.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(getDefaultComponent(), root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,17 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 /**
  * Holds the views of one inflated layout. Rebinding is synchronous: requestRebind runs
  * executeBindings at once.
  */
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    /** Root view to its binding, filled by setRootTag. */
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
@@ -70,7 +65,6 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View root) {
-        sRootBindings.put(root, this);
     }
 
     /**
@@ -81,10 +75,6 @@ public abstract class ViewDataBinding {
             child.mContainingBinding = this;
             child.mLocalFieldId = mContainedCount++;
         }
-    }
-
-    static ViewDataBinding getBinding(View root) {
-        return sRootBindings.get(root);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,

@@ -66,7 +66,4 @@ public abstract class BaseActivity<T extends ViewDataBinding, P extends BasePres
      */
     public void hideLoadingDialog() {
     }
-
-    public void networkstateChange(boolean isConnect) {
-    }
 }

@@ -4,13 +4,12 @@ package crashsdk.internal.core.runtime;
 
 public class BudgetEntityDao {
     private static final BudgetEntityDao INSTANCE = new BudgetEntityDao();
-    private String deviceId;
 
     public static BudgetEntityDao getInstance() {
         return INSTANCE;
     }
 
     public String getDeviceId() {
-        return deviceId;
+        return null;
     }
 }

@@ -1,36 +1,19 @@
-// Stand-in for MPAndroidChart's AxisBase: keeps an axis's range, label count and label formatter.
+// Stand-in for MPAndroidChart's AxisBase: keeps an axis's label formatter; range and label count are not drawn here.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public abstract class AxisBase extends ComponentBase {
 
-    private float axisMinimum, axisMaximum;
-    private int labelCount;
     private ValueFormatter valueFormatter;
 
     public void setAxisMinimum(float min) {
-        axisMinimum = min;
-    }
-
-    public float getAxisMinimum() {
-        return axisMinimum;
     }
 
     public void setAxisMaximum(float max) {
-        axisMaximum = max;
-    }
-
-    public float getAxisMaximum() {
-        return axisMaximum;
     }
 
     public void setLabelCount(int count) {
-        labelCount = count;
-    }
-
-    public int getLabelCount() {
-        return labelCount;
     }
 
     public void setValueFormatter(ValueFormatter formatter) {

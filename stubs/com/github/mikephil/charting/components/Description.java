@@ -1,15 +1,8 @@
-// Stand-in for MPAndroidChart's Description: keeps a chart's description text.
+// Stand-in for MPAndroidChart's Description: a chart's description text; nothing is drawn here.
 package com.github.mikephil.charting.components;
 
 public class Description extends ComponentBase {
 
-    private String text = "";
-
     public void setText(String text) {
-        this.text = text;
-    }
-
-    public String getText() {
-        return text;
     }
 }

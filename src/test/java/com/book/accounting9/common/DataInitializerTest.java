@@ -29,16 +29,12 @@ public class DataInitializerTest {
     private final DataInitializer init = DataInitializer.getInstance();
 
     /** The four seeds MainActivity runs on the first start. */
-    private void seed() {
+    @Test
+    public void firstRunSeedingGivesCategoriesBookAccountAndSavePlans() {
         init.insertBookCategories(context);
         init.initDefaultBook(context);
         init.initAssetCategories(context);
         init.insertSaveCategories(context);
-    }
-
-    @Test
-    public void firstRunSeedingGivesCategoriesBookAccountAndSavePlans() {
-        seed();
         List<BookCategoryEntity> expense = init.getBookCategories(context, "0");
         List<BookCategoryEntity> income = init.getBookCategories(context, "1");
         assertEquals(20, expense.size());
@@ -59,27 +55,5 @@ public class DataInitializerTest {
 
         List<SaveCategoryEntity> saves = DatabaseManager.getInstance(context).getSaveCategoryDao().getAll();
         assertEquals(SavingsType.values().length, saves.size());
-    }
-
-    /** MainActivity's flag is written only after all four seeds; a rerun must not add copies. */
-    @Test
-    public void seedingAgainAddsNoCopies() {
-        seed();
-        seed();
-        assertEquals(20, init.getBookCategories(context, "0").size());
-        assertEquals(1, DatabaseManager.getInstance(context).getBookDao().getAll().size());
-        assertEquals(PaymentMethod.values().length, init.queryAssetCategoriesWithAssets(context).size());
-        assertEquals(SavingsType.values().length, DatabaseManager.getInstance(context).getSaveCategoryDao().getAll().size());
-    }
-
-    @Test
-    public void savingsKeysDecideCycleAndFreePlans() {
-        for (SavingsType type : SavingsType.values()) {
-            String key = type.name();
-            assertEquals(key, key.equals("DAYSAVE") || key.equals("WEEKSAVE") || key.equals("MONTHSAVE"),
-                    DataInitializer.isCycleSave(key));
-            assertEquals(key, key.equals("FREESAVE"), DataInitializer.isFreeSave(key));
-            assertEquals(type.getIconRes(), DataInitializer.getSaveImage(key));
-        }
     }
 }

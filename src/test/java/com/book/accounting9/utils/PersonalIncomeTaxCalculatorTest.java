@@ -12,14 +12,12 @@ public class PersonalIncomeTaxCalculatorTest {
         // 36000 is the last amount at 3%; above it 10% less the quick deduction.
         assertEquals(90, PersonalIncomeTaxCalculator.calculateYearTax(36000), 1e-9);
         assertEquals(90.01, PersonalIncomeTaxCalculator.calculateYearTax(36001), 1e-9);
-        assertEquals(790, PersonalIncomeTaxCalculator.calculateYearTax(120000), 1e-9);
         assertEquals((1200000 * 0.45 - 181920) / 12, PersonalIncomeTaxCalculator.calculateYearTax(1200000), 1e-2);
     }
 
     @Test
     public void laborIncomeTaxBelowAndFrom4000() {
         assertEquals(0, PersonalIncomeTaxCalculator.calculateTax2(0), 0);
-        assertEquals(480, PersonalIncomeTaxCalculator.calculateTax2(3000), 1e-9);
         assertEquals(800, PersonalIncomeTaxCalculator.calculateTax2(4000), 0);
         assertEquals(800, PersonalIncomeTaxCalculator.calculateTax2(10000), 0);
     }

@@ -67,7 +67,6 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
 
         val showTime = intent.getStringExtra("showtime")
         binding.toolbarRight.text = showTime
-        flowingWaterDao = DatabaseManager.getInstance(mContext).flowingWaterDao
 
             setupTabs()
 
@@ -88,6 +87,8 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
                 getData()
             }
         })
+
+        flowingWaterDao = DatabaseManager.getInstance(mContext).flowingWaterDao
 
     }
     
