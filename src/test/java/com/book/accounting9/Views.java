@@ -1,10 +1,13 @@
 package com.book.accounting9;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
-/** Finds views by their text in the tests. */
+/** Finds views by their text and turns pickers in the tests. */
 public final class Views {
     private Views() {
     }
@@ -25,5 +28,16 @@ public final class Views {
             }
         }
         return null;
+    }
+
+    /** Turns the picker's columns to values in order, each firing its listener as a user's turn does. */
+    public static void turn(View picker, int... values) {
+        for (int c = 0; c < values.length; c++) {
+            NumberPicker column = (NumberPicker) ((ViewGroup) picker).getChildAt(c);
+            int old = column.getValue();
+            column.setValue(values[c]);
+            NumberPicker.OnValueChangeListener l = shadowOf(column).getOnValueChangeListener();
+            if (l != null) l.onValueChange(column, old, column.getValue());
+        }
     }
 }

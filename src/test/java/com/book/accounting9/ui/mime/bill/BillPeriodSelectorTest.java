@@ -1,5 +1,6 @@
 package com.book.accounting9.ui.mime.bill;
 
+import static com.book.accounting9.Views.turn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -68,8 +67,7 @@ public class BillPeriodSelectorTest {
 
         right.performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
-        ViewGroup columns = picker.findViewById(R.id.timepicker);
-        ((NumberPicker) columns.getChildAt(0)).setValue(year - 1);
+        turn(picker.findViewById(R.id.timepicker), year - 1);
         picker.findViewById(R.id.iv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals((year - 1) + "年", right.getText().toString());

@@ -3,6 +3,7 @@ package com.book.accounting9.ui.mime.save;
 import com.book.accounting9.RoomNow;
 import static com.book.accounting9.Views.click;
 import static com.book.accounting9.Views.find;
+import static com.book.accounting9.Views.turn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -88,9 +87,7 @@ public class SavingsTest {
                 ((View) find(dialogView(), "买车").getParent()).performClick();
                 idle();
                 save.findViewById(R.id.tv_start_time).performClick();
-                ViewGroup picker = dialogView().findViewById(R.id.timepicker);
-                int[] date = {2024, 3, 15};
-                for (int c = 0; c < 3; c++) ((NumberPicker) picker.getChildAt(c)).setValue(date[c]);
+                turn(dialogView().findViewById(R.id.timepicker), 2024, 3, 15);
                 dialogView().findViewById(R.id.iv_confirm).performClick();
                 assertEquals("2024-03-15", ((TextView) save.findViewById(R.id.tv_start_time)).getText().toString());
                 assertEquals("2025-03-15", ((TextView) save.findViewById(R.id.tv_end_time)).getText().toString());
