@@ -37,7 +37,6 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
             ToastUtils.showLong("金额不能为空");
             return;
         }
-        // isAddAll is never reassigned in this class, so every account saved here gets type "in".
         // The balance is stored as the raw dialog string.
         AssetDataEntity entity = new AssetDataEntity(categoryId,assetName,allMoney,isAddAll ? "in" : "ex");
         DatabaseManager.getInstance(this).getAssetDataEntityDao().insert(entity);
@@ -53,6 +52,8 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
     @Override
     public void initView() {
         ((ActivityAddAssetBinding)binding).rlTitle.toolbarTitle.setText("新建资产账户");
+        ((ActivityAddAssetBinding)binding).stGxh.setChecked(isAddAll);
+        ((ActivityAddAssetBinding)binding).stGxh.setOnCheckedChangeListener((v, checked) -> isAddAll = checked);
 
         assetBottomDialog = new AssetBottomDialog(this);
         assetBottomDialog.init();

@@ -106,9 +106,10 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
 
         // Order matters here. setData needs oneFra/twoFra from setupTabs and overwrites the
         // default assetId. initKey creates helper, which the date callback above uses once a date
-        // is picked.
+        // is picked, and which then shows an edited record's date.
         setData();
         initKey();
+        if (details != null) helper.setDateText(endTime);
 
 
         BaseCoreManager.getInstance().attach(this);

@@ -81,8 +81,8 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
     private void delBudget(){
         if (entity!=null){
             dao.delete(entity);
-            // Reloads by the month string so entity and the labels reflect what is now stored.
-            getDataForTime(VTBTimeUtils.formatDateTime(calendar.getTime(),"yyyy年MM月"));//重新加载当前月份数据
+            // Reloads by the month key so entity and the labels reflect what is now stored.
+            getDataForTime(nowTime);//重新加载当前月份数据
         }
     }
 
@@ -123,8 +123,8 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
     private void addData(String money) {
 
         BudgetEntity budgetEntity =new BudgetEntity();
-        // Rows are keyed by the "yyyy年MM月" text. nowTime must already be set by
-        // updateMonthDisplay.
+        // Rows are keyed by the "yyyy-MM" month, as on the tools tab. nowTime must already be set
+        // by updateMonthDisplay.
         budgetEntity.setTime(nowTime);
         budgetEntity.setMoney(money);
         dao.insertRx(budgetEntity)
@@ -174,7 +174,7 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
     private void updateMonthDisplay() {
         String formattedDate = VTBTimeUtils.formatDateTime(calendar.getTime(),"yyyy年MM月");
         binding.tvTime.setText(formattedDate);
-        nowTime=formattedDate;
+        nowTime=VTBTimeUtils.formatDateTime(calendar.getTime(),"yyyy-MM");
         getDataForTime(nowTime);
     }
 
@@ -240,10 +240,10 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
         // budget.
         binding.tvRemainBudget.setText("￥"+surplusString);
         binding.tvDayMoney.setText("￥"+budgetPerDay);
-        // The selected state is what the ll_tool click reads to pick between its two actions. The
-        // test is an exact text match on "0".
-        binding.llTool.setSelected("0".equals(totalAmount));
-        binding.llTool.setText("0".equals(totalAmount)?"删除预算":"复用上月预算");
+        // The selected state is what the ll_tool click reads to pick between its two actions: a
+        // budget other than "0" can be deleted.
+        binding.llTool.setSelected(!"0".equals(totalAmount));
+        binding.llTool.setText("0".equals(totalAmount)?"复用上月预算":"删除预算");
     }
 
     /**
@@ -279,9 +279,9 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
                     Calendar lastMonth = Calendar.getInstance();
                     // Calendar.add rolls January back to December of the previous year.
                     lastMonth.add(Calendar.MONTH, -1);
-                    // This loads last month's row into entity and onto the page. Later input then
-                    // updates that row; nothing is written for the current month here.
-                    getDataForTime(VTBTimeUtils.formatDateTime(lastMonth.getTime(),"yyyy年MM月"));
+                    // Last month's amount becomes this month's budget; nothing changes without one.
+                    BudgetEntity last = dao.getData(VTBTimeUtils.formatDateTime(lastMonth.getTime(),"yyyy-MM"));
+                    if (last != null) updata(last.getMoney());
                 }
                 break;
         }

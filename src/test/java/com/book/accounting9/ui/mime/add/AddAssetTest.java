@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.book.accounting9.common.DataInitializer;
@@ -54,6 +55,9 @@ public class AddAssetTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "银行卡").getParent()).performClick();
         assertEquals("银行卡", ((TextView) activity.findViewById(R.id.tv_choose)).getText().toString());
+        CompoundButton total = activity.findViewById(R.id.st_gxh);
+        assertTrue(total.isChecked());
+        total.performClick();
         click(root, "保存");
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
@@ -64,5 +68,6 @@ public class AddAssetTest {
         }
         assertEquals("YINHANG", saved.getAssetKey());
         assertEquals("1200.50", saved.getAllMoney());
+        assertEquals("ex", saved.getIsAddAllAsset());
     }
 }

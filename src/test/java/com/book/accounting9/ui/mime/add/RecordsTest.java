@@ -3,6 +3,7 @@ package com.book.accounting9.ui.mime.add;
 import com.book.accounting9.RoomNow;
 import static com.book.accounting9.Views.click;
 import static com.book.accounting9.Views.find;
+import static com.book.accounting9.Views.turn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,11 +43,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Calendar;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The home tab, the new-record screen with its keypad, and details' edit and delete. */
@@ -184,58 +185,62 @@ public class RecordsTest {
         assertTrue(stored().isEmpty());
     }
 
-    /** Sets the open date picker to the 1st of this month a year ago and confirms it. */
-    private static void pickLastYear() {
+    /** Turns the open date picker to the date (month from 1) and confirms it. */
+    private static void pick(int... date) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ViewGroup columns = dialog.findViewById(R.id.timepicker);
-        NumberPicker year = (NumberPicker) columns.getChildAt(0);
-        year.setValue(year.getValue() - 1);
-        ((NumberPicker) columns.getChildAt(2)).setValue(1);
+        turn(dialog.findViewById(R.id.timepicker), date);
         dialog.findViewById(R.id.iv_confirm).performClick();
         idle();
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     public void backDatedIncomeShowsInItsMonthAndIsEditedInPlace() {
-        NewContentActivity n = add();
-        tap(n, "收入");
-        tap(n, "工资");
-        keys(n, "50");
-        keys(n, "D");
-        pickLastYear();
-        keys(n, "=");
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.YEAR, -1);
-        day.set(Calendar.DAY_OF_MONTH, 1);
-        String date = VTBTimeUtils.formatDateTime(day.getTime(), "yyyy-MM-dd");
-        int id = stored(date.substring(0, 7)).get(0).getId();
+        // Saved out of order; the home tab groups them newest day first, as the query returns them.
+        for (String[] day : new String[][]{{"1", "50"}, {"15", "2"}, {"3", "1"}}) {
+            NewContentActivity n = add();
+            tap(n, "收入");
+            tap(n, "工资");
+            keys(n, day[1] + "D");
+            pick(2025, 6, Integer.parseInt(day[0]));
+            keys(n, "=");
+        }
+        String date = "2025-06-01";
+        int id = stored("2025-06").get(2).getId();
 
         main.findViewById(R.id.ll_show_time).performClick();
-        pickLastYear();
-        assertEquals(VTBTimeUtils.formatDateTime(day.getTime(), "yyyy年MM月"), text(main, R.id.tv_time));
-        assertEquals("50", text(main, R.id.tv_income));
+        pick(2025, 6);
+        assertEquals("2025年06月", text(main, R.id.tv_time));
+        assertEquals("53", text(main, R.id.tv_income));
         RecyclerView list = main.findViewById(R.id.data_recycle);
-        assertNotNull(find(list, VTBTimeUtils.formatDateTime(day.getTime(), "MM月dd日") + "  " + VTBTimeUtils.formatDate(date)));
+        List<String> days = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView head = list.getChildAt(i).findViewById(R.id.tvDate);
+            if (head != null) days.add(head.getText().toString());
+        }
+        assertEquals(Arrays.asList("06月15日  星期日", "06月03日  星期二", "06月01日  星期日"), days);
         ((View) find(list, "￥50").getParent().getParent()).performClick();
         DetailsActivity d = next(main, DetailsActivity.class);
-        assertEquals("时间：" + VTBTimeUtils.formatDateTime(day.getTime(), "yyyy年MM月dd日"), text(d, R.id.tv_time));
+        assertEquals("时间：2025年06月01日", text(d, R.id.tv_time));
 
         d.findViewById(R.id.tv_edit).performClick();
-        n = next(d, NewContentActivity.class);
+        NewContentActivity n = next(d, NewContentActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("50", text(n, R.id.et_input));
+        JokerCustomKeyBoradView kv = n.findViewById(R.id.keyboard_temp);
+        assertEquals(date, kv.getKeyboard().getKeys().stream().filter(k -> k.codes[0] == -7).findFirst().get().label);
         keys(n, "<5=");
         assertEquals("修改账单成功", ShadowToast.getTextOfLatestToast());
-        List<FlowingWaterWithDetails> rows = stored(date.substring(0, 7));
-        assertEquals(1, rows.size());
-        FlowingWaterWithDetails row = rows.get(0);
+        List<FlowingWaterWithDetails> rows = stored("2025-06");
+        assertEquals(3, rows.size());
+        FlowingWaterWithDetails row = rows.get(2);
         assertEquals(id, row.getId());
         assertEquals("55", row.getAmount());
         assertEquals(date, row.getBelongingDate());
         assertEquals(date, VTBTimeUtils.formatDateTime(row.getTime(), "yyyy-MM-dd"));
         idle();
         // The home tab still shows the picked month, now with the edited amount.
-        assertEquals("55", text(main, R.id.tv_income));
+        assertEquals("58", text(main, R.id.tv_income));
     }
 
     @Test

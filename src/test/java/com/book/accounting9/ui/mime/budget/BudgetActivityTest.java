@@ -1,16 +1,19 @@
 package com.book.accounting9.ui.mime.budget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.book.accounting9.dao.DatabaseManager;
+import com.book.accounting9.entitys.BudgetEntity;
 import com.book.accounting9.utils.VTBTimeUtils;
 import com.twyll.ostew.R;
 
@@ -54,6 +57,13 @@ public class BudgetActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private int rows() {
+        try (Cursor c = db.query("SELECT COUNT(*) FROM BudgetEntity", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -64,6 +74,10 @@ public class BudgetActivityTest {
         activity = Robolectric.buildActivity(BudgetActivity.class, intent).setup().get();
         assertEquals("￥0", text(R.id.tv_budget));
         assertEquals("￥-1200", text(R.id.tv_remain_budget));
+        assertEquals("复用上月预算", text(R.id.ll_tool));
+        activity.findViewById(R.id.ll_tool).performClick();
+        assertEquals("￥0", text(R.id.tv_budget));
+        assertEquals(0, rows());
 
         setBudget("3000");
         Calendar c = Calendar.getInstance();
@@ -74,13 +88,28 @@ public class BudgetActivityTest {
         assertEquals("￥" + new BigDecimal(1800).divide(new BigDecimal(days), 2, RoundingMode.HALF_UP),
                 text(R.id.tv_day_money));
         assertEquals(40, ((ProgressBar) activity.findViewById(R.id.progress)).getProgress());
-        assertEquals("复用上月预算", text(R.id.ll_tool));
+        assertEquals("删除预算", text(R.id.ll_tool));
 
         setBudget("1000");
         assertEquals("￥-200", text(R.id.tv_remain_budget));
         assertEquals("￥0", text(R.id.tv_day_money));
         assertEquals(0, ((ProgressBar) activity.findViewById(R.id.progress)).getProgress());
-        String month = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy年MM月");
+        // The same month key as the tools tab's.
+        String month = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM");
         assertEquals("1000", db.getBudgetEntityDao().getData(month).getMoney());
+
+        activity.findViewById(R.id.ll_tool).performClick();
+        assertNull(db.getBudgetEntityDao().getData(month));
+        assertEquals("￥0", text(R.id.tv_budget));
+        c.add(Calendar.MONTH, -1);
+        BudgetEntity last = new BudgetEntity();
+        last.setTime(VTBTimeUtils.formatDateTime(c.getTime(), "yyyy-MM"));
+        last.setMoney("800");
+        db.getBudgetEntityDao().insertRx(last).blockingGet();
+        activity.findViewById(R.id.ll_tool).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("￥800", text(R.id.tv_budget));
+        assertEquals("800", db.getBudgetEntityDao().getData(month).getMoney());
+        assertEquals(2, rows());
     }
 }

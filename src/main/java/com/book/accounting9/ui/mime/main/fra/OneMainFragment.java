@@ -44,6 +44,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -144,14 +145,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Builds the grouped rows on an io thread: one header per date carrying that day's income and
      * expenditure, followed by that day's entries in list order. Unlike
      * calculateIncomeAndExpenditure, day totals count every entry regardless of its income field.
-     * Groups come from a HashMap, so their order is not guaranteed.
+     * Groups follow the order of the list.
      */
     private void setData(List<FlowingWaterWithDetails> list) {
         // For an empty list the adapter keeps its previous rows, but setSHow2(false) hides the
         // list and shows the empty view.
         if (CollectionUtils.isNotEmpty(list)) {
             Observable.create((ObservableOnSubscribe<List<FlowingWaterType<?>>>) emitter -> {
-                HashMap<String, List<FlowingWaterWithDetails>> stringListHashMap = new HashMap<>();
+                HashMap<String, List<FlowingWaterWithDetails>> stringListHashMap = new LinkedHashMap<>();
                 // 遍历列表将相同日期的元素分组
                 for (FlowingWaterWithDetails waterWithDetails : list) {
                     String key = waterWithDetails.getBelongingDate();

@@ -2,13 +2,16 @@ package com.book.accounting9.ui.mime.main.fra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CompoundButton;
 
+import com.book.accounting9.Views;
 import com.book.accounting9.common.App;
 import com.book.accounting9.ui.mime.main.MainActivity;
 import com.twyll.ostew.R;
@@ -50,7 +53,9 @@ public class MyMainFragmentTest {
     public void rowsOpenFeedbackAboutTermsAndPrivacy() {
         MainActivity activity = openMyTab();
         open(activity, R.id.ll_mine_message, FeedbackActivity.class);
-        open(activity, R.id.ll_mine_about_us, AboutActivity.class);
+        Intent about = open(activity, R.id.ll_mine_about_us, AboutActivity.class);
+        View shown = Robolectric.buildActivity(AboutActivity.class, about).setup().get().findViewById(android.R.id.content);
+        assertNotNull(Views.find(shown, "优里里\n1.0"));
         Intent terms = open(activity, R.id.ll_mine_tiaokuan, UserPrivacyOrAgreementActivity.class);
         assertEquals("agreement", terms.getStringExtra("type"));
         assertEquals(App.TERMS_URL, terms.getStringExtra("app_terms"));
