@@ -6,7 +6,6 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
-import com.book.accounting9.entitys.BookCategoryEntity;
 import com.book.accounting9.entitys.BookEntity;
 
 import java.util.List;
@@ -23,7 +22,7 @@ public interface BookDao {
     void insert(List<BookEntity> bookEntityList);
 
     @Delete
-    void delete(BookCategoryEntity... book);
+    void delete(BookEntity... book);
 
     /**
      * There is no ORDER BY, so the order of the returned books is not fixed.

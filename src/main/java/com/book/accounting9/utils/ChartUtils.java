@@ -138,16 +138,17 @@ public class ChartUtils {
         ArrayList<Integer> pieChartColors = new ArrayList<>();
         for (Goal goal : homeGoals) {
             entries.add(new PieEntry(goal.getTarget(), goal.getTitle()));
+            // Each new description takes the next hue, so goals of one description share a colour.
+            colors.putIfAbsent(goal.getDescription(), Color.HSVToColor(new float[]{colors.size() * 137.5f % 360, 0.6f, 0.9f}));
             Integer integer = colors.get(goal.getDescription());
-            // pieChartColors grows in step with entries, so color i belongs to slice i. A
-            // description with no entry in colors falls back to Color.GRAY.
+            // pieChartColors grows in step with entries, so color i belongs to slice i.
             pieChartColors.add(integer == null ? Color.GRAY : integer);
         }
         PieDataSet dataSet = new PieDataSet(entries, "");
         dataSet.LL丨(pieChartColors);
         dataSet.丨丨l丨1L(3f);
         dataSet.丨iI丨Ii丨1(10f);
-        com.github.mikephil.charting.data.ChartData pieData = new PieData(dataSet);
+        PieData pieData = new PieData(dataSet);
         pieData.iIlLiL(false);
         pieData.丨lL(12f); // 设置饼图内字体大小
         pieData.I11li1(Color.BLACK); // 设置饼图内字体颜色

@@ -19,12 +19,13 @@ public class PersonalIncomeTaxCalculator {
 
     // 计算月度个人所得税
     public static double calculateTax(double monthlyIncome) {
-        // Brackets are annual amounts. The lower bound is exclusive and the upper bound inclusive,
-        // so exactly 36000 stays at 3%. Income of 0 or less matches no bracket and returns 0.
+        // Brackets are annual amounts, so the monthly income is matched as twelve months. The
+        // lower bound is exclusive and the upper bound inclusive, so exactly 3000 a month stays
+        // at 3%. Income of 0 or less matches no bracket and returns 0.
         for (TaxBracket bracket : taxBrackets) {
-            if (monthlyIncome > bracket.min && monthlyIncome <= bracket.max) {
-                // The annual rate applies to the monthly income, and the annual deduction is
-                // spread over 12 months. For 50000: 50000 × 0.10 − 2520/12 = 4790.
+            if (monthlyIncome * 12 > bracket.min && monthlyIncome * 12 <= bracket.max) {
+                // The bracket's rate applies to the monthly income, and the annual deduction is
+                // spread over 12 months. For 5000: 5000 × 0.10 − 2520/12 = 290.
                 double tax = monthlyIncome * (bracket.rate / 100) - (bracket.quickDeduction / 12);
                 return roundToTwoDecimal(tax);
             }

@@ -40,7 +40,7 @@ public class LogDatabase {
         }
     }
 
-    public void init(Context context) {
+    public synchronized void init(Context context) {
         try {
             LogDatabaseHelper helper = new LogDatabaseHelper(context);
             // A failure here is logged and leaves database null, which later calls still pass on

@@ -55,5 +55,10 @@ public class DataInitializerTest {
 
         List<SaveCategoryEntity> saves = DatabaseManager.getInstance(context).getSaveCategoryDao().getAll();
         assertEquals(SavingsType.values().length, saves.size());
+
+        // Deleting the books empties the book table and leaves the categories.
+        DatabaseManager.getInstance(context).getBookDao().delete(books.toArray(new BookEntity[0]));
+        assertTrue(DatabaseManager.getInstance(context).getBookDao().getAll().isEmpty());
+        assertEquals(20, init.getBookCategories(context, "0").size());
     }
 }

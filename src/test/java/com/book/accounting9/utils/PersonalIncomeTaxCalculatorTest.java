@@ -16,6 +16,13 @@ public class PersonalIncomeTaxCalculatorTest {
     }
 
     @Test
+    public void monthlyTaxTakesTheBracketOfTwelveMonths() {
+        // 3000 a month is 36000 a year, the last amount at 3%; 5000 a month falls in 10%.
+        assertEquals(90, PersonalIncomeTaxCalculator.calculateTax(3000), 1e-9);
+        assertEquals(290, PersonalIncomeTaxCalculator.calculateTax(5000), 1e-9);
+    }
+
+    @Test
     public void laborIncomeTaxBelowAndFrom4000() {
         assertEquals(0, PersonalIncomeTaxCalculator.calculateTax2(0), 0);
         assertEquals(800, PersonalIncomeTaxCalculator.calculateTax2(4000), 0);

@@ -25,10 +25,11 @@ public class AssetDataAdapter extends BaseRecylerAdapter<AssetCategoryWithAssets
     public void convert(MyRecylerViewHolder myRecylerViewHolder, final int i) {
         final AssetCategoryWithAssets assetDataEntity = mDatas.get(i);
         // Any exception from the icon lookup is swallowed so the name and amount still bind. The
-        // view then keeps whatever image it had before.
+        // view is then cleared, not left with a recycled row's image.
         try {
             myRecylerViewHolder.setImageResource(R.id.iv_icon, PaymentMethod.fromName(assetDataEntity.getAssetKey()).getIconRes());
         } catch (Exception e) {
+            myRecylerViewHolder.setImageResource(R.id.iv_icon, 0);
         }
         myRecylerViewHolder.setText(R.id.tv_name, assetDataEntity.getAssetName());
         myRecylerViewHolder.setText(R.id.tv_money, assetDataEntity.getAllMoney());

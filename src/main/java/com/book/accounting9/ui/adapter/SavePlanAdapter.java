@@ -54,11 +54,12 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
 
 
         holder.setText(R.id.tv_title, dataEntity.getPlanName());
-        // An unknown key only loses the type label. The error is logged and the rest of the row
+        // An unknown key only empties the type label. The error is logged and the rest of the row
         // still binds.
         try {
             holder.setText(R.id.tv_type, SavingsType.fromName(dataEntity.getKey()).getLabel() + "计划");
         }catch (Exception e){
+            holder.setText(R.id.tv_type, "");
             VtbLogUtil.e("TAG", "convert: " + e.getMessage());
         }
 

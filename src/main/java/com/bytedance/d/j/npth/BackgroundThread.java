@@ -13,9 +13,9 @@ public class BackgroundThread {
      * is started only once. It is never quit.
      */
     public static HandlerThread getThread() {
-        if (thread == null) {
+        if (handler == null) {
             synchronized (BackgroundThread.class) {
-                if (thread == null) {
+                if (handler == null) {
                     thread = new HandlerThread("default_npth_thread");
                     thread.start();
                     handler = new Handler(thread.getLooper());

@@ -414,6 +414,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                     @Override
                     public void onError(Throwable e) {
                         VtbLogUtil.e("Room", "更新失败: " + e.getMessage());
+                        ToastUtils.showShort("修改账单失败");
                     }
                 });
     }

@@ -67,6 +67,7 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
 
         val showTime = intent.getStringExtra("showtime")
         binding.toolbarRight.text = showTime
+        flowingWaterDao = DatabaseManager.getInstance(mContext).flowingWaterDao
 
             setupTabs()
 
@@ -87,8 +88,6 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
                 getData()
             }
         })
-
-        flowingWaterDao = DatabaseManager.getInstance(mContext).flowingWaterDao
 
     }
     

@@ -76,7 +76,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        waterOnStart.observe(mContext, data -> {
+        waterOnStart.observe(getViewLifecycleOwner(), data -> {
             // Null or empty data only shows the empty view. The chart and the lists keep their
             // previous contents.
             if(CollectionUtils.isEmpty(data)){
@@ -87,7 +87,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
             }
         });
 
-        weekLiveData.observe(mContext, data -> {
+        weekLiveData.observe(getViewLifecycleOwner(), data -> {
             if(CollectionUtils.isEmpty(data)){
                 binding.llEmpty.getRoot().setVisibility(View.VISIBLE);
             }else {

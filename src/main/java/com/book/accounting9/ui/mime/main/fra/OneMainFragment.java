@@ -132,8 +132,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void initTime() {
         time = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM");
         String ydtime = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy年MM月");
-        binding.tvTime.setText(ydtime);
         binding.tvTime.setText(time);
+        binding.tvTime.setText(ydtime);
     }
 
     public static OneMainFragment newInstance() {

@@ -178,7 +178,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     /**
      * 计算支出合计
      */
-    public String calculateIncomeAndExpenditure(List<FlowingWaterWithDetails> transactionList) {
+    public synchronized String calculateIncomeAndExpenditure(List<FlowingWaterWithDetails> transactionList) {
         // Reset on every call, since bdEx is the only place setData reads the spending from.
         bdEx = BigDecimal.ZERO;
         for (FlowingWaterWithDetails transaction : transactionList) {
