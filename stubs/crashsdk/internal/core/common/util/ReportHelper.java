@@ -4,10 +4,10 @@ package crashsdk.internal.core.common.util;
 import com.bytedance.crash.core.model.CrashReport;
 import com.bytedance.crash.core.model.Header;
 
-import crashsdk.internal.core.common.MemoDao;
+import crashsdk.internal.core.common.CrashType;
 
 public class ReportHelper {
-    public static void fill(CrashReport report, Header header, MemoDao crashType) {
+    public static void fill(CrashReport report, Header header, CrashType crashType) {
         report.put("crash_type", crashType.name());
         report.put("crash_time", System.currentTimeMillis());
     }

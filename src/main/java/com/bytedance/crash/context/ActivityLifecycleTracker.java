@@ -1,6 +1,6 @@
 package com.bytedance.crash.context;
 
-import crashsdk.internal.core.common.SaveCategoryDao;
+import crashsdk.internal.core.common.ActivityNameResolver;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -28,7 +28,7 @@ public class ActivityLifecycleTracker {
   /**
    * 可选的 Activity 名称解析器，为空时使用 Activity 的类名
    */
-  private static SaveCategoryDao activityNameResolver = null;
+  private static ActivityNameResolver activityNameResolver = null;
 
   /**
    * 是否在前台

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.bytedance.crash.core.model.CrashReport;
 import com.bytedance.crash.core.model.Header;
 
-import crashsdk.internal.core.common.BudgetEntityDao;
-import crashsdk.internal.core.common.MemoDao;
+import crashsdk.internal.core.common.HeaderValue;
+import crashsdk.internal.core.common.CrashType;
 import crashsdk.internal.core.common.util.AppUtils;
 import crashsdk.internal.core.common.util.ReportHelper;
 
 /**
- * Crash context for MemoDao.ANR. Unlike the custom Java context, it also records the process name
+ * Crash context for CrashType.ANR. Unlike the custom Java context, it also records the process name
  * and runs ReportHelper.fill.
  */
 class AnrCrashContext extends CrashContextBase {
 
     AnrCrashContext(Context context, ActivityLifecycleTracker mActivityTracker, BatteryLevelMonitor mBatteryLevelMonitor) {
-        super(MemoDao.ANR, context, mActivityTracker, mBatteryLevelMonitor);
+        super(CrashType.ANR, context, mActivityTracker, mBatteryLevelMonitor);
     }
 
 
@@ -27,8 +27,8 @@ class AnrCrashContext extends CrashContextBase {
 
         Header header = Header.create(context);
 
-        header.setPrimaryValue(BudgetEntityDao.getPrimary().getValue());
-        header.setSecondaryValue(BudgetEntityDao.getSecondary().getValue());
+        header.setPrimaryValue(HeaderValue.getPrimary().getValue());
+        header.setSecondaryValue(HeaderValue.getSecondary().getValue());
         header.setPlatformInfo(PlatformInfo.get());
 
         report.setHeader(header);

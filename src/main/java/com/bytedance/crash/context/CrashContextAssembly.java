@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.crash.core.model.CrashReport;
 
-import crashsdk.internal.core.common.MemoDao;
+import crashsdk.internal.core.common.CrashType;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Process-wide holder that builds one crash context per MemoDao type. All contexts share a single
+ * Process-wide holder that builds one crash context per crash type. All contexts share a single
  * activity tracker and a single battery monitor.
  */
 public class CrashContextAssembly {
@@ -25,7 +25,7 @@ public class CrashContextAssembly {
 
     private Context context;
 
-    private Map<MemoDao, CrashContextBase> crashContexts;
+    private Map<CrashType, CrashContextBase> crashContexts;
 
     private ActivityLifecycleTracker activityTracker;
 
@@ -49,12 +49,12 @@ public class CrashContextAssembly {
     }
 
     @Nullable
-    private CrashContextBase createCrashContext(MemoDao memoDao) {
-        CrashContextBase crashContext = crashContexts.get(memoDao);
+    private CrashContextBase createCrashContext(CrashType crashType) {
+        CrashContextBase crashContext = crashContexts.get(crashType);
         if (crashContext != null) {
             return crashContext;
         }
-        switch (memoDao) {
+        switch (crashType) {
             case JAVA:
                 crashContext = new JavaCrashContext(
                         this.context,
@@ -79,7 +79,7 @@ public class CrashContextAssembly {
         }
 
         if (crashContext != null) {
-            crashContexts.put(memoDao, crashContext);
+            crashContexts.put(crashType, crashContext);
         }
         return crashContext;
     }
@@ -93,13 +93,13 @@ public class CrashContextAssembly {
         }
     }
 
-    public CrashReport fillReportFor(MemoDao memoDao, CrashReport report) {
+    public CrashReport fillReportFor(CrashType crashType, CrashReport report) {
         // This check runs before the switch in createCrashContext, which would throw on a null
         // enum.
-        if (memoDao == null) {
+        if (crashType == null) {
             return report;
         }
-        CrashContextBase crashContext = createCrashContext(memoDao);
+        CrashContextBase crashContext = createCrashContext(crashType);
         if (crashContext != null) {
             return crashContext.fillReport(report);
         }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.bytedance.crash.core.model.CrashReport;
 
-import crashsdk.internal.core.common.MemoDao;
+import crashsdk.internal.core.common.CrashType;
 
 /**
- * Crash context for one MemoDao type. The base fill puts the fields every type shares: the
+ * Crash context for one crash type. The base fill puts the fields every type shares: the
  * activity lifecycle data, the running tasks, whether the app was in the background and the
  * battery level.
  */
 abstract class CrashContextBase {
-    protected final MemoDao crashType;
+    protected final CrashType crashType;
     protected final Context context;
     private final ActivityLifecycleTracker activityTracker;
     private final BatteryLevelMonitor batteryLevelMonitor;
 
-    CrashContextBase(MemoDao crashType, Context context, ActivityLifecycleTracker activityTracker,
+    CrashContextBase(CrashType crashType, Context context, ActivityLifecycleTracker activityTracker,
                      BatteryLevelMonitor batteryLevelMonitor) {
         this.crashType = crashType;
         this.context = context;

@@ -5,18 +5,18 @@ import android.content.Context;
 import com.bytedance.crash.core.model.CrashReport;
 import com.bytedance.crash.core.model.Header;
 
-import crashsdk.internal.core.common.BudgetEntityDao;
-import crashsdk.internal.core.common.MemoDao;
+import crashsdk.internal.core.common.HeaderValue;
+import crashsdk.internal.core.common.CrashType;
 
 /**
- * Crash context for MemoDao.CUSTOM_JAVA. Its report holds only the base fields plus a header.
+ * Crash context for CrashType.CUSTOM_JAVA. Its report holds only the base fields plus a header.
  */
 @Deprecated
 class CustomJavaCrashContext extends CrashContextBase {
 
 
     CustomJavaCrashContext(Context context, ActivityLifecycleTracker mActivityTracker, BatteryLevelMonitor mBatteryLevelMonitor) {
-        super(MemoDao.CUSTOM_JAVA, context, mActivityTracker, mBatteryLevelMonitor);
+        super(CrashType.CUSTOM_JAVA, context, mActivityTracker, mBatteryLevelMonitor);
     }
 
 
@@ -28,8 +28,8 @@ class CustomJavaCrashContext extends CrashContextBase {
 
         Header header = Header.create(context);
 
-        header.setPrimaryValue(BudgetEntityDao.getPrimary().getValue());
-        header.setSecondaryValue(BudgetEntityDao.getSecondary().getValue());
+        header.setPrimaryValue(HeaderValue.getPrimary().getValue());
+        header.setSecondaryValue(HeaderValue.getSecondary().getValue());
         header.setPlatformInfo(PlatformInfo.get());
 
         report.setHeader(header);

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.bytedance.crash.core.model.CrashReport;
 import com.bytedance.crash.core.model.Header;
 
-import crashsdk.internal.core.common.BudgetEntityDao;
-import crashsdk.internal.core.common.MemoDao;
+import crashsdk.internal.core.common.HeaderValue;
+import crashsdk.internal.core.common.CrashType;
 import crashsdk.internal.core.common.util.AppUtils;
 import crashsdk.internal.core.common.util.ReportHelper;
 
 /**
- * Crash context for MemoDao.JAVA. Like the ANR context, it records the process name and runs
+ * Crash context for CrashType.JAVA. Like the ANR context, it records the process name and runs
  * ReportHelper.fill after the header is attached.
  */
 class JavaCrashContext extends CrashContextBase {
 
     JavaCrashContext(Context context, ActivityLifecycleTracker mActivityTracker, BatteryLevelMonitor mBatteryLevelMonitor) {
-        super(MemoDao.JAVA, context, mActivityTracker, mBatteryLevelMonitor);
+        super(CrashType.JAVA, context, mActivityTracker, mBatteryLevelMonitor);
     }
 
     @Override
@@ -25,8 +25,8 @@ class JavaCrashContext extends CrashContextBase {
         report = super.fillReport(report);
 
         Header header = Header.create(context);
-        header.setPrimaryValue(BudgetEntityDao.getPrimary().getValue());
-        header.setSecondaryValue(BudgetEntityDao.getSecondary().getValue());
+        header.setPrimaryValue(HeaderValue.getPrimary().getValue());
+        header.setSecondaryValue(HeaderValue.getSecondary().getValue());
         header.setPlatformInfo(PlatformInfo.get());
         report.setHeader(header);
 

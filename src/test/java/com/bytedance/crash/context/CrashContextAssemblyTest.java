@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.bytedance.crash.core.model.CrashReport;
 import com.bytedance.crash.core.model.Header;
-import crashsdk.internal.core.common.MemoDao;
+import crashsdk.internal.core.common.CrashType;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ public class CrashContextAssemblyTest {
         CrashContextAssembly.init(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(Activity.class).create().destroy();
         String name = Activity.class.getName();
-        for (MemoDao type : MemoDao.values()) {
+        for (CrashType type : CrashType.values()) {
             CrashReport report = CrashContextAssembly.getInstance().fillReportFor(type, new CrashReport());
             JSONObject trace = (JSONObject) report.get("activity_trace");
             assertEquals(name, trace.getJSONObject("last_create_activity").getString("name"));
@@ -31,7 +31,7 @@ public class CrashContextAssemblyTest {
             assertEquals(name, trace.getJSONArray("finish_activities").getJSONObject(0).getString("name"));
             assertEquals(Boolean.TRUE, report.get("is_background"));
             assertTrue(report.get("header") instanceof Header);
-            assertEquals(type == MemoDao.CUSTOM_JAVA ? null : type.name(), report.get("crash_type"));
+            assertEquals(type == CrashType.CUSTOM_JAVA ? null : type.name(), report.get("crash_type"));
         }
         CrashReport untouched = new CrashReport();
         assertSame(untouched, CrashContextAssembly.getInstance().fillReportFor(null, untouched));

@@ -1,6 +1,6 @@
 package com.bytedance.d.j.npth;
 
-import crashsdk.internal.core.runtime.BudgetEntityDao;
+import crashsdk.internal.core.runtime.DeviceRegistry;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +17,7 @@ public final class DeviceIdStore {
     }
     
     public String getDeviceId() {
-        String did = BudgetEntityDao.getInstance().getDeviceId();
+        String did = DeviceRegistry.getInstance().getDeviceId();
         
         // An empty id or "0" both mean unset. The stored id is used instead, and "0" is returned
         // when none was saved.
