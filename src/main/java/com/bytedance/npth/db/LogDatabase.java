@@ -3,8 +3,7 @@ package com.bytedance.npth.db;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.bytedance.d.j.j.database.LogTable;
-import com.bytedance.d.j.j.model.TimedValue;
+import com.bytedance.npth.model.TimedValue;
 import npth.core.common.util.log.ErrorLogger;
 
 public class LogDatabase {

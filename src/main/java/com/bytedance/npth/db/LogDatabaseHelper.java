@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.d.j.j.database.LogTable;
 import com.bytedance.sdk.openadsdk.api.plugin.PluginContextWrapper;
 
 public class LogDatabaseHelper extends SQLiteOpenHelper {

@@ -3,7 +3,7 @@ package com.bytedance.npth.db;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.bytedance.d.j.j.model.TimedValue;
+import com.bytedance.npth.model.TimedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -1,4 +1,4 @@
-package com.bytedance.d.j.j.database;
+package com.bytedance.npth.db;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;

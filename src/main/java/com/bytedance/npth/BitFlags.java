@@ -1,4 +1,4 @@
-package com.bytedance.d.j.npth;
+package com.bytedance.npth;
 
 import java.util.concurrent.atomic.AtomicReference;
 

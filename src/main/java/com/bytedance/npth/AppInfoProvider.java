@@ -1,4 +1,4 @@
-package com.bytedance.d.j.npth;
+package com.bytedance.npth;
 
 import crashsdk.internal.core.runtime.util.AppUtils;
 import crashsdk.internal.core.runtime.ReportHost;

@@ -1,4 +1,4 @@
-package com.bytedance.d.j.npth;
+package com.bytedance.npth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

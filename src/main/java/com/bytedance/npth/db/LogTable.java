@@ -1,10 +1,10 @@
-package com.bytedance.d.j.j.database;
+package com.bytedance.npth.db;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.bytedance.d.j.j.model.TimedValue;
+import com.bytedance.npth.model.TimedValue;
 
 import crashsdk.internal.core.runtime.util.ErrorLogger;
 

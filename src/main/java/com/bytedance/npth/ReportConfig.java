@@ -1,4 +1,4 @@
-package com.bytedance.d.j.npth;
+package com.bytedance.npth;
 
 /**
  * There are no setters, so every getter always returns the initial value given here. The buffer

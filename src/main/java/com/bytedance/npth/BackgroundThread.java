@@ -1,4 +1,4 @@
-package com.bytedance.d.j.npth;
+package com.bytedance.npth;
 
 import android.os.Handler;
 import android.os.HandlerThread;

@@ -1,4 +1,4 @@
-package com.bytedance.d.j.j.model;
+package com.bytedance.npth.model;
 
 public class TimedValue {
     public String value;
