@@ -7,9 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.collections.ListsKt;
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.ranges.RangesKt;
-import app.text.PatternChecker;
 import app.text.TextKt;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -50,13 +49,5 @@ public class HelpersTest {
         assertFalse(TextKt.regionMatches("Hello", "H", false, -1, null));
         assertEquals(Double.valueOf(2.5), TextKt.parseDouble(" 2.5"));
         assertNull(TextKt.parseDouble("2,5"));
-    }
-
-    @Test
-    public void patternCheckerMatchesWholeStrings() {
-        PatternChecker month = new PatternChecker("\\d{4}-\\d{2}");
-        assertTrue(month.matches("2025-06"));
-        assertFalse(month.matches("2025-06-18"));
-        assertFalse(month.matches("2025/06"));
     }
 }

@@ -1,6 +1,6 @@
 package app.checks;
 
-import app.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.Arrays;
 
 /**
@@ -60,7 +60,7 @@ public class NullChecks {
     }
 
     public static void throwNoWhenBranch() {
-        throw sanitizeStack(new NoWhenBranchException());
+        throw sanitizeStack(new NoWhenBranchMatchedException());
     }
 
     private static <T extends Throwable> T sanitizeStack(T e) {

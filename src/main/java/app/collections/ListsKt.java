@@ -1,14 +1,15 @@
 package app.collections;
 
 import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
- * Static wrappers over CollectionOps and EmptyLists with different public names.
+ * Static wrappers over CollectionOps and Kotlin's CollectionsKt with different public names.
  */
 public final class ListsKt extends CollectionOps {
     public static <T> List<T> emptyList() {
-        return EmptyLists.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ranges;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Int helpers; RangesKt extends this class and republishes them.
  */

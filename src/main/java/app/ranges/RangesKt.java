@@ -1,5 +1,7 @@
 package app.ranges;
 
+import kotlin.ranges.IntRange;
+
 /**
  * These statics hide the same-named RangeBase methods and call them explicitly.
  */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 
 public class NullChecksTest {
@@ -40,7 +40,7 @@ public class NullChecksTest {
         assertEquals("v must not be null", assertThrows(NullPointerException.class,
                 () -> NullChecks.throwIfNull(null, "v")).getMessage());
         assertThrows(UnsupportedOperationException.class, () -> NullChecks.throwReifiedError(0, "m"));
-        assertThrows(NoWhenBranchException.class, NullChecks::throwNoWhenBranch);
+        assertThrows(NoWhenBranchMatchedException.class, NullChecks::throwNoWhenBranch);
     }
 
     @Test

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.text.PatternChecker;
+import kotlin.text.Regex;
 import com.book.accounting9.common.BookPrefs;
 import com.book.accounting9.common.DataInitializer;
 import com.book.accounting9.common.ResultCallback;
@@ -344,17 +344,17 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             if (time.length() >= 10) {
                 String yearPart = time.substring(0, 4);
                 String monthPart = time.substring(0, 7);
-                PatternChecker patternChecker1 = new PatternChecker("\\d{4}");
-                PatternChecker patternChecker2 = new PatternChecker("\\d{4}-\\d{2}");
-                PatternChecker patternChecker3 = new PatternChecker("\\d{4}-\\d{2}-\\d{2}");
+                Regex yearPattern = new Regex("\\d{4}");
+                Regex monthPattern = new Regex("\\d{4}-\\d{2}");
+                Regex datePattern = new Regex("\\d{4}-\\d{2}-\\d{2}");
 
-                if (!patternChecker1.matches(yearPart)) {
+                if (!yearPattern.matches(yearPart)) {
                     throw new IllegalArgumentException("所属年份格式错误，应为 yyyy，例如 2025");
                 }
-                if (!patternChecker2.matches(monthPart)) {
+                if (!monthPattern.matches(monthPart)) {
                     throw new IllegalArgumentException("所属月份格式错误，应为 yyyy-MM，例如 2025-06");
                 }
-                if (!patternChecker3.matches(time)) {
+                if (!datePattern.matches(time)) {
                     throw new IllegalArgumentException("所属日期格式错误，应为 yyyy-MM-dd，例如 2025-06-18");
                 }
 
