@@ -44,11 +44,11 @@ public class MainActivity extends BaseActivity implements BaseView {
      */
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compundButton, boolean b) {
-            // Unchecking the previously selected button also fires this listener with b false, so
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            // Unchecking the previously selected button also fires this listener with isChecked false, so
             // only the newly checked button moves the pager.
-            if (b) {
-                switch (compundButton.getId()) {
+            if (isChecked) {
+                switch (compoundButton.getId()) {
                     case R.id.rb_my:
                         ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
                         break;

@@ -41,9 +41,9 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
      * the observer attached in bindEvent only receives data if initView has already run. Otherwise
      * it stays attached to this silent instance.
      */
-    LiveData<List<FlowingWaterWithDetails>> waterOnStart = new MediatorLiveData<>();
+    LiveData<List<FlowingWaterWithDetails>> monthLiveData = new MediatorLiveData<>();
     /**
-     * Only one of waterOnStart and weekLiveData is replaced, depending on isWeek. The other keeps
+     * Only one of monthLiveData and weekLiveData is replaced, depending on isWeek. The other keeps
      * its placeholder, so its observer never fires.
      */
     LiveData<List<FlowingWaterWithDetails>> weekLiveData = new MediatorLiveData<>();//周的数据
@@ -76,7 +76,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        waterOnStart.observe(getViewLifecycleOwner(), data -> {
+        monthLiveData.observe(getViewLifecycleOwner(), data -> {
             // Null or empty data only shows the empty view. The chart and the lists keep their
             // previous contents.
             if(CollectionUtils.isEmpty(data)){
@@ -92,8 +92,8 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
                 binding.llEmpty.getRoot().setVisibility(View.VISIBLE);
             }else {
                 binding.llEmpty.getRoot().setVisibility(View.GONE);
-                addLineData2(data);
-                getRecycleViewList2(data);
+                addWeekLineData(data);
+                setRankingLists(data);
             }
         });
 
@@ -129,13 +129,12 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
     // 获取月数据的实时排列
     private void getMonthLiveData() {
         // 获取账单
-        long mill = System.currentTimeMillis();
         // This "yyyy-MM" key serves both as the query argument and as the source of the month's
         // day count in addLineData.
-        time = VTBTimeUtils.formatDateTime(mill, "yyyy-MM");
+        time = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM");
 
         // The book id must be numeric, or parseInt throws NumberFormatException.
-        waterOnStart = dao.getLiveByBookAndMonth(Integer.parseInt(BookPrefs.getBookId()),time);
+        monthLiveData = dao.getLiveByBookAndMonth(Integer.parseInt(BookPrefs.getBookId()),time);
     }
 
     // 获取周数据的实时排列
@@ -221,12 +220,12 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
         Log.d("addLineData", "收入数据："+recordIn);
 
         // The month path refreshes the ranking lists here. The week observer calls
-        // getRecycleViewList2 itself.
-        getRecycleViewList2(list);
+        // setRankingLists itself.
+        setRankingLists(list);
     }
 
     //设置周的折线图表数据
-    private void addLineData2(List<FlowingWaterWithDetails> list) {
+    private void addWeekLineData(List<FlowingWaterWithDetails> list) {
         // 获取有序的日期字符串表
         List<String> orderedStrings = VTBTimeUtils.getWeeksList(
                 VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM-dd")
@@ -356,7 +355,7 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
     }
 
     // 设置列表数据
-    private void getRecycleViewList2(List<FlowingWaterWithDetails> list) {
+    private void setRankingLists(List<FlowingWaterWithDetails> list) {
         List<FlowingWaterWithDetails> exList = new ArrayList<>();
         List<FlowingWaterWithDetails> inList = new ArrayList<>();
 
@@ -406,8 +405,8 @@ public class TypeTwoFragment extends BaseFragment<FraTwoTypeBinding, BasePresent
     // 获取周数据
     private void getWeekList(){
         List<FlowingWaterWithDetails> list = dao.getByBookAndTimeRange(Integer.parseInt(BookPrefs.getBookId()),VTBTimeUtils.getStartOfWeekTimestamp(),VTBTimeUtils.getEndOfWeekTimestamp());
-        addLineData2(list);
-        getRecycleViewList2(list);
+        addWeekLineData(list);
+        setRankingLists(list);
     }
 
 

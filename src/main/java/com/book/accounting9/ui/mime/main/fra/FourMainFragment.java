@@ -43,16 +43,14 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, BasePresent
         // read on the thread running initView.
         categoryAdapter = new SaveCategoryAdapter(requireActivity(), new ArrayList<>(), R.layout.item_save_category);
         binding.dataRecycle.setAdapter(categoryAdapter);
-        categoryAdapter.setOnItemClickLitener((view1, pos, sex) -> {
+        categoryAdapter.setOnItemClickLitener((view1, pos, item) -> {
             Bundle bundle = new Bundle();
-            // The cast relies on the adapter holding only SaveCategoryEntity items, which holds
-            // because it is filled only from getAll.
-            bundle.putSerializable("data", (SaveCategoryEntity) categoryAdapter.getItem(pos));
+            bundle.putSerializable("data", categoryAdapter.getItem(pos));
             skipAct(SaveActivity.class, bundle);
         });
         DatabaseManager manager = DatabaseManager.getInstance(requireContext());
-        List<SaveCategoryEntity> byBookAndMonth = manager.getSaveCategoryDao().getAll();
-        categoryAdapter.addAllAndClear(byBookAndMonth);
+        List<SaveCategoryEntity> categories = manager.getSaveCategoryDao().getAll();
+        categoryAdapter.addAllAndClear(categories);
     }
 
     @Override

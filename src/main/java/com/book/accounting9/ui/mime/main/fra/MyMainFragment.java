@@ -32,10 +32,10 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        boolean b = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
+        boolean personalized = CoreManager.getInstance().isPersonalizedEnabled(getActivity());
         // The stored value is applied before the listener is attached, so restoring it does not
         // write it back through setPersonalizedEnabled.
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

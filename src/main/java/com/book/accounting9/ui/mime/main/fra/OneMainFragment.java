@@ -97,13 +97,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         }
         // 计算结果
         BigDecimal jyTotal = inTotal.subtract(exTotal); // 结余 = ins - exs
-        String exString = exTotal.toString();
-        String inString = inTotal.toString();
-        String jyString = jyTotal.toString();
         // 将结果放入结果映射
-        resultMap.put("tvIncome", inString); // 总收入
-        resultMap.put("tvExpenditure", exString); // 总支出
-        resultMap.put("tvGy", jyString); // 结余
+        resultMap.put("tvIncome", inTotal.toString()); // 总收入
+        resultMap.put("tvExpenditure", exTotal.toString()); // 总支出
+        resultMap.put("tvGy", jyTotal.toString()); // 结余
         return resultMap; // 返回结果映射
     }
 
@@ -148,8 +145,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * Groups follow the order of the list.
      */
     private void setData(List<FlowingWaterWithDetails> list) {
-        // For an empty list the adapter keeps its previous rows, but setSHow2(false) hides the
-        // list and shows the empty view.
+        // For an empty list the adapter keeps its previous rows, but showListOrEmpty(false) hides
+        // the list and shows the empty view.
         if (CollectionUtils.isNotEmpty(list)) {
             Observable.create((ObservableOnSubscribe<List<FlowingWaterType<?>>>) emitter -> {
                 HashMap<String, List<FlowingWaterWithDetails>> stringListHashMap = new LinkedHashMap<>();
@@ -165,11 +162,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 }
                 List<FlowingWaterType<?>> tmpListall = new ArrayList<>();
                 // 计算每个日期的总收入和总支出
-                for (Map.Entry<String, List<FlowingWaterWithDetails>> stringYearForInstMoneyEntry : stringListHashMap.entrySet()) {
+                for (Map.Entry<String, List<FlowingWaterWithDetails>> dateEntry : stringListHashMap.entrySet()) {
                     BigDecimal exTotal = BigDecimal.ZERO;
                     BigDecimal inTotal = BigDecimal.ZERO;
                     List<FlowingWaterType<?>> tmpListitem = new ArrayList<>();
-                    for (FlowingWaterWithDetails item : stringYearForInstMoneyEntry.getValue()) {
+                    for (FlowingWaterWithDetails item : dateEntry.getValue()) {
                         String type = item.getType(); // 获取类型
                         if ("ex".equals(type)) {
                             String amountStr = item.getAmount(); // 获取金额字符串
@@ -184,25 +181,25 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                         }
                         tmpListitem.add(new FlowingWaterType(false, item));
                     }
-                    FlowingWaterHead flowingWaterHead = new FlowingWaterHead(stringYearForInstMoneyEntry.getKey(), inTotal.toString(), exTotal.toString());
+                    FlowingWaterHead flowingWaterHead = new FlowingWaterHead(dateEntry.getKey(), inTotal.toString(), exTotal.toString());
                     tmpListall.add(new FlowingWaterType(true, flowingWaterHead));
                     tmpListall.addAll(tmpListitem);
                 }
                 emitter.onNext(tmpListall);
             }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<FlowingWaterType<?>>>() {
                 @Override
-                public void accept(List<FlowingWaterType<?>> returnMap) throws Throwable {
-                    adapter.addAllAndClear(returnMap);
+                public void accept(List<FlowingWaterType<?>> rows) throws Throwable {
+                    adapter.addAllAndClear(rows);
                 }
             });
         }
         // These calls run immediately on the calling thread, without waiting for the grouped rows
         // to reach the adapter.
-        setSHow2(list.size() > 0);
+        showListOrEmpty(list.size() > 0);
         calculateTotal(list);
     }
 
-    private void setSHow2(boolean show) {
+    private void showListOrEmpty(boolean show) {
         binding.dataRecycle.setVisibility(show ? View.VISIBLE : View.GONE);
         binding.includeEmpty.getRoot().setVisibility(show ? View.GONE : View.VISIBLE);
     }
@@ -242,9 +239,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.dataRecycle.setAdapter(adapter);
         adapter.setBaseAdapterOnClick((view, pos, o) -> {
             Bundle bundle = new Bundle();
-            FlowingWaterWithDetails o1 = (FlowingWaterWithDetails) o;
-            bundle.putSerializable("data", o1);
-            VtbLogUtil.d("data", new Gson().toJson(o1));
+            FlowingWaterWithDetails item = (FlowingWaterWithDetails) o;
+            bundle.putSerializable("data", item);
+            VtbLogUtil.d("data", new Gson().toJson(item));
             skipAct(DetailsActivity.class, bundle);
         });
         // A picked date updates both the query month and the label, then reloads the list and

@@ -48,7 +48,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * holds at that moment, so an observer attached before the swap watches an object that never
      * emits.
      */
-    LiveData<List<FlowingWaterWithDetails>> waterOnStart=new MediatorLiveData<>();
+    LiveData<List<FlowingWaterWithDetails>> monthLiveData=new MediatorLiveData<>();
     FlowingWaterDao flowingWaterDao;
     InputDialog inputMoney;
     BudgetEntity entity;
@@ -77,7 +77,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         binding.setOnClickListener(this::onClickCallback);
         // Every change to this month's rows recomputes the spending and then reloads the budget,
         // so the remaining amount stays current.
-        waterOnStart.observe(mContext, new Observer<List<FlowingWaterWithDetails>>() {
+        monthLiveData.observe(mContext, new Observer<List<FlowingWaterWithDetails>>() {
             @Override
             public void onChanged(List<FlowingWaterWithDetails> flowingWaterWithDetails) {
                 showList(flowingWaterWithDetails);
@@ -123,7 +123,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void getBudget(){
         entity=budgetEntityDao.getData(time);
 
-        BigDecimal bigDecimal=new BigDecimal(0);
+        BigDecimal bigDecimal=BigDecimal.ZERO;
         if(entity!=null){
             if(!"0".equals(entity.getMoney())){
                 bigDecimal=new BigDecimal(entity.getMoney()).subtract(bdEx);
@@ -138,7 +138,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         // A yyyy-MM month key, shared by the water query and the budget table.
         time =VTBTimeUtils.formatDateTime(System.currentTimeMillis(),"yyyy-MM");
         // parseInt throws NumberFormatException if the stored book id is not numeric.
-        waterOnStart=flowingWaterDao.getLiveByBookAndMonth(Integer.parseInt(BookPrefs.getBookId()),time);
+        monthLiveData=flowingWaterDao.getLiveByBookAndMonth(Integer.parseInt(BookPrefs.getBookId()),time);
     }
 
     /**
@@ -163,8 +163,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 .subscribe(
                         new Consumer<String>() {
                             @Override
-                            public void accept(String entity) throws Throwable {
-                                binding.tvZc.setText(entity);
+                            public void accept(String expense) throws Throwable {
+                                binding.tvZc.setText(expense);
                                 // Must follow the sum, because setData subtracts the bdEx it
                                 // leaves behind.
                                 getDataForTime();
@@ -261,10 +261,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     }
 
                     @Override
-                    public void onSuccess(Long aLong) {
-                        if (aLong > 0) {
+                    public void onSuccess(Long rowId) {
+                        if (rowId > 0) {
                             // 插入成功
-                            budgetEntity.setBudgetId(aLong.intValue());
+                            budgetEntity.setBudgetId(rowId.intValue());
                             entity=budgetEntity;
                             setData(entity);
                         }
@@ -279,7 +279,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
 
     private void setData(BudgetEntity entity){
-        BigDecimal money=new BigDecimal(0);
+        BigDecimal money=BigDecimal.ZERO;
         // Remaining is budget minus spending; for example, "3000" minus 1200.50 gives "1799.50",
         // with the scale taken from the wider operand.
         money=new BigDecimal(entity.getMoney()).subtract(bdEx);
