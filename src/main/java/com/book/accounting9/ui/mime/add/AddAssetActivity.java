@@ -51,16 +51,16 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
 
     @Override
     public void initView() {
-        ((ActivityAddAssetBinding)binding).rlTitle.toolbarTitle.setText("新建资产账户");
-        ((ActivityAddAssetBinding)binding).stGxh.setChecked(isAddAll);
-        ((ActivityAddAssetBinding)binding).stGxh.setOnCheckedChangeListener((v, checked) -> isAddAll = checked);
+        binding.rlTitle.toolbarTitle.setText("新建资产账户");
+        binding.stGxh.setChecked(isAddAll);
+        binding.stGxh.setOnCheckedChangeListener((v, checked) -> isAddAll = checked);
 
         assetBottomDialog = new AssetBottomDialog(this);
         assetBottomDialog.init();
         assetBottomDialog.setOnCategorySelectListener(entity -> {
             categoryId = entity.getCategoryId();
             categoryName = entity.getCategoryName();
-            ((ActivityAddAssetBinding)binding).tvChoose.setText(categoryName);
+            binding.tvChoose.setText(categoryName);
         });
         // The last argument is the input mode. The name dialog takes text and the balance dialog
         // takes numbers, so allMoney holds whatever the number dialog returned.
@@ -70,11 +70,11 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
         moneyDialog.init();
         nameDialog.setOnConfirmListener(name->{
             assetName = name;
-            ((ActivityAddAssetBinding)binding).etTitle.setText(assetName);
+            binding.etTitle.setText(assetName);
             });
         moneyDialog.setOnConfirmListener(money->{
             allMoney = money;
-            ((ActivityAddAssetBinding)binding).etMoney.setText(allMoney);
+            binding.etMoney.setText(allMoney);
         });
     }
 

@@ -21,7 +21,6 @@ import com.book.accounting9.common.ResultCallback;
 import com.book.accounting9.dao.DatabaseManager;
 import com.book.accounting9.dao.FlowingWaterDao;
 import com.book.accounting9.databinding.ActivityNewContentBinding;
-import com.book.accounting9.entitys.AssetCategoryWithAssets;
 import com.book.accounting9.entitys.FlowingWaterEntity;
 import com.book.accounting9.entitys.FlowingWaterWithDetails;
 import com.book.accounting9.ui.mime.main.MainActivity;
@@ -60,7 +59,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
     int assetId = 0;//Asset account id
     String assetName = "无账户";
     private ChooseTimeUtil chooseTimeUtil;
-    private String endTime;
+    private String selectedDate;
     private KeyboardHelper helper;
 
     // default is expense
@@ -80,7 +79,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             @Override
             public void onResult(Date date) {
                 String format = VTBTimeUtils.formatDateTime(date, "yyyy-MM-dd");
-                endTime = format;
+                selectedDate = format;
 
                 helper.setDateText(format);
 
@@ -97,10 +96,10 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
 
         // Default account for a new record is the first category entry's asset. get(0) throws if
         // that query returns an empty list.
-        assetId = ((AssetCategoryWithAssets) DataInitializer.getInstance().queryAssetCategoriesWithAssets(NewContentActivity.this).get(0)).getAssetId();
+        assetId = DataInitializer.getInstance().queryAssetCategoriesWithAssets(NewContentActivity.this).get(0).getAssetId();
 
 
-        endTime = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
+        selectedDate = VTBTimeUtils.formatDateTime(System.currentTimeMillis(), "yyyy-MM-dd");
 
         dao = DatabaseManager.getInstance(NewContentActivity.this).getFlowingWaterDao();
 
@@ -109,7 +108,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         // is picked, and which then shows an edited record's date.
         setData();
         initKey();
-        if (details != null) helper.setDateText(endTime);
+        if (details != null) helper.setDateText(selectedDate);
 
 
         BaseCoreManager.getInstance().attach(this);
@@ -126,15 +125,15 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 // 处理按键点击事件
                 if (!value.isEmpty()) {
                     // 43 and 45 are the character codes of '+' and '-'. While an expression is
-                    // pending, the done key (-4, Keyboard.KEYCODE_DONE) is relabelled "=".
+                    // pending, the done key (Keyboard.KEYCODE_DONE) is relabelled "=".
                     // Pressing it restores the "完成" label.
                     if (code == 43 || code == 45) {
-                        Keyboard.Key keyByCode = helper.getKey(-4);
+                        Keyboard.Key keyByCode = helper.getKey(Keyboard.KEYCODE_DONE);
                         keyByCode.label = "=";
                         Log.i("=coed ", code + "  " + keyByCode.label);
                     }
-                    if (code == -4) {
-                        Keyboard.Key keyByCode = helper.getKey(-4);
+                    if (code == Keyboard.KEYCODE_DONE) {
+                        Keyboard.Key keyByCode = helper.getKey(Keyboard.KEYCODE_DONE);
                         keyByCode.label = "完成";
                         Log.i("=--coed ", code + "   " + keyByCode.label);
                     }
@@ -146,14 +145,14 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             @Override
             public void onConfirm() {
 
-                String record = binding.tvAddRemark.getText().toString().trim();
+                String remark = binding.tvAddRemark.getText().toString().trim();
                 String money = binding.etInput.getText().toString().trim();
                 // Remark and amount are read before the gate runs. submit only runs once
                 // checkThenRun calls onPass.
                 BaseCoreManager.getInstance().checkThenRun(NewContentActivity.this, new BaseCoreManager.OnPassListener() {
                     @Override
                     public void onPass() {
-                        submit(record, money);
+                        submit(remark, money);
                     }
                 });
             }
@@ -183,7 +182,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
 
         binding.tvAddRemark.setText(details.getRemarks());
 
-        endTime = details.getBelongingDate();
+        selectedDate = details.getBelongingDate();
         if ("in".equals(details.getType())) binding.pageNew.setCurrentItem(1, false);
 
         if ("ex".equals(details.getType())) {
@@ -314,7 +313,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 }
                 // Expenses are stored as negative strings, e.g. input "12.50" is saved as
                 // "-12.50". Zero stays "0" with no sign.
-                String str = decimal.compareTo(new BigDecimal(0)) > 0 ? "-" + decimal.toString() : decimal.toString();
+                String str = decimal.compareTo(BigDecimal.ZERO) > 0 ? "-" + decimal.toString() : decimal.toString();
 
 
                 entity.setCategoryId(oneFra.getSelectData().getId());
@@ -335,9 +334,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 entity.setAmount(decimal.toString());
                 entity.setType("in");
             }
-            // Slashes are normalised, so "yyyy/MM/dd" becomes "yyyy-MM-dd". A null endTime becomes
-            // "", which fails the length check and throws.
-            String time = endTime != null ? endTime.replace("/", "-") : "";
+            // Slashes are normalised, so "yyyy/MM/dd" becomes "yyyy-MM-dd". A null selectedDate
+            // becomes "", which fails the length check and throws.
+            String time = selectedDate != null ? selectedDate.replace("/", "-") : "";
 
             // At least 10 characters are needed before taking the 4- and 7-character prefixes.
             // Year, month and date are stored separately, e.g. "yyyy", "yyyy-MM" and "yyyy-MM-dd".

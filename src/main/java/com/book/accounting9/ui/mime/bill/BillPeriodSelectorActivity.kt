@@ -107,15 +107,15 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
                 override fun onSubscribe(d: Disposable) {
                 }
 
-                override fun onNext(map: Pair<List<BillBean>, BillBean>) {
+                override fun onNext(result: Pair<List<BillBean>, BillBean>) {
                     Log.e("TAG", "onNext: "+(oneFra == null))
                     // The fragments are created in setupTabs before getData runs. The safe calls
                     // skip delivery if either one is null.
-                    oneFra?.setData(map.first)
+                    oneFra?.setData(result.first)
                     // The year tab takes a list, so the single yearly total is wrapped as a
                     // one-element list.
                     val list1 = ArrayList<BillBean>()
-                    list1.add(map.second)
+                    list1.add(result.second)
                     twoFra?.setData(list1)
                 }
 
@@ -152,9 +152,7 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
             Log.e("TAG", "getList: "+o1.belongingMonth)
             val first = o1.belongingMonth.substringBefore("-").toInt()
             Log.e("TAG", "getList: "+o2.belongingMonth)
-            val compareTo = first
-                .compareTo(o2.belongingMonth.substringBefore("-").toInt())
-            compareTo
+            first.compareTo(o2.belongingMonth.substringBefore("-").toInt())
         }
 
         // Keys are belongingMonth strings. Only keys in the form "year-MM", such as "2024-03", are
@@ -162,8 +160,8 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
         val groupBy = all.groupBy { it.belongingMonth }
 
         val list = ArrayList<BillBean>()
-        var xBig = BigDecimal.ZERO
-        var zBig = BigDecimal.ZERO
+        var totalIncome = BigDecimal.ZERO
+        var totalPay = BigDecimal.ZERO
         // Every record is assumed to share the first record's belongingYear. A fixed year is used
         // only when that value is null.
         val year =  all.firstOrNull()?.belongingYear?:"2025"
@@ -190,17 +188,17 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
                 }
             }
 
-            val big = incomeQuantity.subtract(payQuantity)
-            var billBean = BillBean(i.toString(), incomeQuantity.toString(), payQuantity.toString(), big.toString())
+            val monthBalance = incomeQuantity.subtract(payQuantity)
+            var billBean = BillBean(i.toString(), incomeQuantity.toString(), payQuantity.toString(), monthBalance.toString())
             list.add(billBean)
-            zBig = zBig.add(payQuantity)
-            xBig = xBig.add(incomeQuantity)
+            totalPay = totalPay.add(payQuantity)
+            totalIncome = totalIncome.add(incomeQuantity)
         }
 
         // The yearly balance is total income minus total pay over all 12 months.
-        val bigLast = xBig.subtract(zBig)
+        val yearBalance = totalIncome.subtract(totalPay)
 
-        val billBean = BillBean(year, xBig.toString(), zBig.toString(), bigLast.toString())
+        val billBean = BillBean(year, totalIncome.toString(), totalPay.toString(), yearBalance.toString())
         return Pair(list,billBean)
     }
 
@@ -214,9 +212,9 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
                 if (textView != null) {
                     textView.textSize = 16f
                     textView.setTextColor(ContextCompat.getColor(mContext, R.color.white))
-                    val dp5 = DimenUtil.dp2px(mContext, 13f)
-                    val dp3 = DimenUtil.dp2px(mContext, 3f)
-                    textView.setPadding(dp5, dp3, dp5, dp3)
+                    val horizontalPadding = DimenUtil.dp2px(mContext, 13f)
+                    val verticalPadding = DimenUtil.dp2px(mContext, 3f)
+                    textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     textView.setBackgroundResource(R.drawable.shape_white_96)
                     // The selected tab gets a primary-tinted rounded background with white text.
                     textView.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(mContext, R.color.colorPrimary))
@@ -228,9 +226,9 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
                 if (textView != null) {
                     textView.textSize = 16f
                     textView.setTextColor(Color.parseColor("#FF181A1C"))
-                    val dp5 = DimenUtil.dp2px(mContext, 13f).toInt()
-                    val dp3 = DimenUtil.dp2px(mContext, 3f).toInt()
-                    textView.setPadding(dp5, dp3, dp5, dp3)
+                    val horizontalPadding = DimenUtil.dp2px(mContext, 13f)
+                    val verticalPadding = DimenUtil.dp2px(mContext, 3f)
+                    textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     // The unselected state restores the exact style the mediator gives each new
                     // tab.
                     textView.background = null
@@ -279,9 +277,9 @@ class BillPeriodSelectorActivity: BaseActivity<ActivityBillPeriodSelectorBinding
             textview.setTextColor(Color.parseColor("#FF181A1C"))
             textview.gravity = Gravity.CENTER
             textview.textSize = 16F
-            val dp5 = DimenUtil.dp2px(mContext, 13f).toInt()
-            val dp3 = DimenUtil.dp2px(mContext, 3f).toInt()
-            textview.setPadding(dp5, dp3, dp5, dp3)
+            val horizontalPadding = DimenUtil.dp2px(mContext, 13f)
+            val verticalPadding = DimenUtil.dp2px(mContext, 3f)
+            textview.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
             textview.background = null
         tab.customView = textview
         }

@@ -213,7 +213,7 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
             total = new BigDecimal(totalAmount);
         } catch (NumberFormatException e) {
             // 如果转换失败（例如，空字符串或无效字符串），使用默认值0
-            total = new BigDecimal("0");
+            total = BigDecimal.ZERO;
         }
         BigDecimal days = new BigDecimal(remainingDays);
         BigDecimal surplusAmount = total.subtract(spentAmount);
@@ -223,8 +223,7 @@ public class BudgetActivity extends BaseActivity<ActivityBudgetBinding, BasePres
         // overspent. Otherwise progress is 0 and the per-day amount is "0". Example: budget 3000,
         // spent 1200, 10 days left gives surplus 1800 and 180.00 per day.
         if (!(total.compareTo(BigDecimal.ZERO) == 0 || i < 0)) {
-            BigDecimal one = new BigDecimal(1);
-            budgetPerDay = (days.compareTo(BigDecimal.ZERO) != 0 ? surplusAmount.divide(days, 2, RoundingMode.HALF_UP) : one).toString();
+            budgetPerDay = (days.compareTo(BigDecimal.ZERO) != 0 ? surplusAmount.divide(days, 2, RoundingMode.HALF_UP) : BigDecimal.ONE).toString();
             // The ratio is rounded to 2 places before ×100, so progress moves in whole percents:
             // 1200/3000 = 0.40 gives 40, and 1/3 gives 0.33, then 33.
             BigDecimal percentage = spentAmount.divide(total, 2, RoundingMode.HALF_UP).multiply(new BigDecimal(100));

@@ -96,7 +96,7 @@ class MemoActivity : BaseActivity<ActivityMemoBinding, BasePresenter>(),BaseAdap
      * 标记完成
      */
     private fun updateDone(position : Int) {
-        val item: MemoEntity? = adapter?.getItem(position) as MemoEntity?
+        val item: MemoEntity? = adapter?.getItem(position)
         if (item != null) {
             // Flips the done flag in both directions, so the same tap marks and unmarks.
             item.isDone = !item.isDone
@@ -111,7 +111,7 @@ class MemoActivity : BaseActivity<ActivityMemoBinding, BasePresenter>(),BaseAdap
      * 删除数据
      */
     private fun del(position : Int) {
-        val item: MemoEntity? = adapter?.getItem(position) as MemoEntity?
+        val item: MemoEntity? = adapter?.getItem(position)
         if (item != null) {
            item.isDone = !item.isDone
         }

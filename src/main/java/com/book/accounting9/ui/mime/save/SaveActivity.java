@@ -150,9 +150,9 @@ public class SaveActivity extends BaseActivity<ActivitySaveBinding, BasePresente
     /**
      * 根据周期获取目标金额
      */
-    private String getTarget(String cycle,String cycleMoney){
+    private String getTarget(String cycleMoney,String typedTarget){
         // The first parameter is the per-cycle amount, for example 10 per week × 52 = 520.
-        BigDecimal cycleMoneyBig=new BigDecimal(cycle);
+        BigDecimal cycleMoneyBig=new BigDecimal(cycleMoney);
 
         BigDecimal targetAmount =null;
 

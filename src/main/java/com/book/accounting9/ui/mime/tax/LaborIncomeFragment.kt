@@ -51,7 +51,7 @@ class LaborIncomeFragment : BaseFragment<FragmentLaborIncomeBinding,BasePresente
                 if (TextUtils.isEmpty(input)) {
                     return
                 }
-                YearEndBonusResultActivity.start(mContext,1,input)
+                YearEndBonusResultActivity.start(mContext,YearEndBonusResultActivity.TYPE_LABOR,input)
             }
         }
 

@@ -41,8 +41,8 @@ class SocialSecurityFragment : BaseFragment<FragmentSocialSecurityBinding, BaseP
     var del1 = "0"//缺省
     var del2 = "0" //缺省
     var list: MutableList<SociaTax> = ArrayList()
-    var etJsshebao = 0.00
-    var etJsgongjijin = 0.00
+    var socialSecurityBase = 0.00
+    var housingFundBase = 0.00
 
     /**
      * Rates are percentages. Each row is personal = base * rate / 100 and company = base * rate /
@@ -52,28 +52,28 @@ class SocialSecurityFragment : BaseFragment<FragmentSocialSecurityBinding, BaseP
     private fun getTax(
         base1: Double,
         base2: Double,
-        p1: Double,
-        m1: Double,
-        um1: Double,
-        i1: Double,
-        m2: Double,
-        h1: Double,
-        p2: Double,
-        m: Double,
-        um2: Double,
-        i2: Double,
-        m3: Double,
-        h2: Double
+        pensionRate: Double,
+        medicalRate: Double,
+        unemploymentRate: Double,
+        injuryRate: Double,
+        maternityRate: Double,
+        housingFundRate: Double,
+        pensionCompanyRate: Double,
+        medicalCompanyRate: Double,
+        unemploymentCompanyRate: Double,
+        injuryCompanyRate: Double,
+        maternityCompanyRate: Double,
+        housingFundCompanyRate: Double
     ) {
-        Log.e("TAG","getTax: "+base2+"___"+h1)
+        Log.e("TAG","getTax: "+base2+"___"+housingFundRate)
         // Cleared first, so pressing confirm again does not add a second set of rows.
         list.clear()
-        list.add(SociaTax("养老",base1*p1/100,base1*p2/100))
-        list.add(SociaTax("医疗",base1*m1/100,base1*m/100))
-        list.add(SociaTax("失业",base1*um1/100,base1*um2/100))
-        list.add(SociaTax("工商",base1*i1/100,base1*i2/100))
-        list.add(SociaTax("生育",base1*m2/100,base1*m3/100))
-        list.add(SociaTax("公积金",base2*h1/100,base2*h2/100))
+        list.add(SociaTax("养老",base1*pensionRate/100,base1*pensionCompanyRate/100))
+        list.add(SociaTax("医疗",base1*medicalRate/100,base1*medicalCompanyRate/100))
+        list.add(SociaTax("失业",base1*unemploymentRate/100,base1*unemploymentCompanyRate/100))
+        list.add(SociaTax("工商",base1*injuryRate/100,base1*injuryCompanyRate/100))
+        list.add(SociaTax("生育",base1*maternityRate/100,base1*maternityCompanyRate/100))
+        list.add(SociaTax("公积金",base2*housingFundRate/100,base2*housingFundCompanyRate/100))
         // Rows go to the result screen as JSON, together with the income text and del2.
         val json = Gson().toJson(list)
         SocialSecurityResultActivity.start(mContext,json,all,del2)
@@ -123,15 +123,15 @@ class SocialSecurityFragment : BaseFragment<FragmentSocialSecurityBinding, BaseP
         }
         // If left empty, the field keeps the value from the previous run, starting at 0.0.
         if(!TextUtils.isEmpty(jssb)) {
-            etJsshebao = jssb.toDouble()
+            socialSecurityBase = jssb.toDouble()
         }
         if(!TextUtils.isEmpty(jsgjj)) {
-            etJsgongjijin = jsgjj.toDouble()
+            housingFundBase = jsgjj.toDouble()
         }
         // With llBufen shown, the separate social and housing bases are used. Otherwise the
         // pre-tax income serves as both bases.
         if(binding.llBufen.visibility == View.VISIBLE) {
-            getTax(etJsshebao, etJsgongjijin, pension, medical, unemployment, injury,
+            getTax(socialSecurityBase, housingFundBase, pension, medical, unemployment, injury,
                 maternity, housing_fund, pension_company_rate, medical_company_rate,
                 unemployment_company_rate, injury_company_rate, maternity_company_rate, housing_fund_company_rate)
         } else {
@@ -186,8 +186,7 @@ class SocialSecurityFragment : BaseFragment<FragmentSocialSecurityBinding, BaseP
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK && result.data != null) {
-            val data = result.data!!
-            val money = data.getDoubleExtra("money",0.0)
+            val money = result.data!!.getDoubleExtra("money",0.0)
             binding.etDelMoney2.setText(money.toString())
         }
     }
