@@ -9,7 +9,7 @@ public class BitFlags {
     public static void addFlag(long flag) {
         // At most five compare-and-set attempts. If all five lose a race, the flag is silently not
         // added.
-        for (long i = 0L; i < 5L; i++) {
+        for (int i = 0; i < 5; i++) {
             long oldValue = flags.get();
             long newValue = oldValue | flag;
             if (flags.compareAndSet(oldValue, newValue)) {

@@ -17,20 +17,20 @@ public final class DeviceIdStore {
     }
     
     public String getDeviceId() {
-        String did = DeviceRegistry.getInstance().getDeviceId();
+        String deviceId = DeviceRegistry.getInstance().getDeviceId();
         
         // An empty id or "0" both mean unset. The stored id is used instead, and "0" is returned
         // when none was saved.
-        if (!TextUtils.isEmpty(did) && !"0".equals(did)) {
-            return did;
+        if (!TextUtils.isEmpty(deviceId) && !"0".equals(deviceId)) {
+            return deviceId;
         }
         
         return prefs.getString("device_id", "0");
     }
     
     public void saveDeviceId(String deviceId) {
-        // apply() writes asynchronously. The saved id is returned only while the DAO has no usable
-        // id.
+        // apply() writes asynchronously. The saved id is returned only while DeviceRegistry has no
+        // usable id.
         prefs.edit().putString("device_id", deviceId).apply();
     }
 }

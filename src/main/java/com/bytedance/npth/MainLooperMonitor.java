@@ -192,7 +192,6 @@ public class MainLooperMonitor implements Handler.Callback {
     // 0: 消息开始分发；1: 消息分发结束；2: 执行下一个到期的延迟任务
     @Override
     public boolean handleMessage(Message msg) {
-        boolean processed = true;
         try {
             // A newer start is queued, so this message is stale. The newer one resets the index.
             if (handler.hasMessages(0)) {
@@ -221,7 +220,7 @@ public class MainLooperMonitor implements Handler.Callback {
                     break;
             }
             if (currentIndex < delayedTasks.size()) {
-                long nextTime = (long) delayedTasks.keyAt(currentIndex);
+                long nextTime = delayedTasks.keyAt(currentIndex);
                 if (nextTime != Integer.MAX_VALUE) {
                     // Timed in uptime from the dispatch start. A dispatch at 5000 with next key
                     // 100 fires at 5100. An offset already passed fires at once.
@@ -231,6 +230,6 @@ public class MainLooperMonitor implements Handler.Callback {
         } catch (Throwable e) {
             // Ignore
         }
-        return processed;
+        return true;
     }
 }

@@ -196,7 +196,7 @@ public class ActivityLifecycleTracker {
 
   private void registerCallbacks() {
     // Activity lifecycle callbacks exist only from API level 14.
-    if (Build.VERSION.SDK_INT >= 14 && application != null) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH && application != null) {
       application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
   }
@@ -212,23 +212,23 @@ public class ActivityLifecycleTracker {
    * finish_activities:[{name,time}]
    */
   public JSONObject toJson() {
-    JSONObject activityRusume = new JSONObject();
+    JSONObject activityTrace = new JSONObject();
 
     try {
-      activityRusume.put("last_create_activity", activityEntry(lastCreateActivity, lastCreateTime));
-      activityRusume.put("last_start_activity", activityEntry(lastStartActivity, lastStartTime));
-      activityRusume.put("last_resume_activity", activityEntry(lastResumeActivity, lastResumeTime));
-      activityRusume.put("last_pause_activity", activityEntry(lastPauseActivity, lastPauseTime));
-      activityRusume.put("last_stop_activity", activityEntry(lastStopActivity, lastStopTime));
+      activityTrace.put("last_create_activity", activityEntry(lastCreateActivity, lastCreateTime));
+      activityTrace.put("last_start_activity", activityEntry(lastStartActivity, lastStartTime));
+      activityTrace.put("last_resume_activity", activityEntry(lastResumeActivity, lastResumeTime));
+      activityTrace.put("last_pause_activity", activityEntry(lastPauseActivity, lastPauseTime));
+      activityTrace.put("last_stop_activity", activityEntry(lastStopActivity, lastStopTime));
 
-      activityRusume.put("alive_activities", buildAliveActivities());
-      activityRusume.put("finish_activities", buildFinishedActivities());
+      activityTrace.put("alive_activities", buildAliveActivities());
+      activityTrace.put("finish_activities", buildFinishedActivities());
 
     } catch (JSONException exception) {
 
     }
 
-    return activityRusume;
+    return activityTrace;
   }
 
   /**

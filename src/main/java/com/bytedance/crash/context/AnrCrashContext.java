@@ -16,8 +16,8 @@ import crashsdk.internal.core.common.util.ReportHelper;
  */
 class AnrCrashContext extends CrashContextBase {
 
-    AnrCrashContext(Context context, ActivityLifecycleTracker mActivityTracker, BatteryLevelMonitor mBatteryLevelMonitor) {
-        super(CrashType.ANR, context, mActivityTracker, mBatteryLevelMonitor);
+    AnrCrashContext(Context context, ActivityLifecycleTracker activityTracker, BatteryLevelMonitor batteryLevelMonitor) {
+        super(CrashType.ANR, context, activityTracker, batteryLevelMonitor);
     }
 
 

@@ -15,8 +15,8 @@ import crashsdk.internal.core.common.CrashType;
 class CustomJavaCrashContext extends CrashContextBase {
 
 
-    CustomJavaCrashContext(Context context, ActivityLifecycleTracker mActivityTracker, BatteryLevelMonitor mBatteryLevelMonitor) {
-        super(CrashType.CUSTOM_JAVA, context, mActivityTracker, mBatteryLevelMonitor);
+    CustomJavaCrashContext(Context context, ActivityLifecycleTracker activityTracker, BatteryLevelMonitor batteryLevelMonitor) {
+        super(CrashType.CUSTOM_JAVA, context, activityTracker, batteryLevelMonitor);
     }
 
 

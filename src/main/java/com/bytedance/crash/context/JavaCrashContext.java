@@ -16,8 +16,8 @@ import crashsdk.internal.core.common.util.ReportHelper;
  */
 class JavaCrashContext extends CrashContextBase {
 
-    JavaCrashContext(Context context, ActivityLifecycleTracker mActivityTracker, BatteryLevelMonitor mBatteryLevelMonitor) {
-        super(CrashType.JAVA, context, mActivityTracker, mBatteryLevelMonitor);
+    JavaCrashContext(Context context, ActivityLifecycleTracker activityTracker, BatteryLevelMonitor batteryLevelMonitor) {
+        super(CrashType.JAVA, context, activityTracker, batteryLevelMonitor);
     }
 
     @Override

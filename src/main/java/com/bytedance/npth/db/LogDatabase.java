@@ -33,9 +33,8 @@ public class LogDatabase {
      * Inserts are silently dropped until init has set the table.
      */
     public synchronized void insertRecord(TimedValue value) {
-        LogTable logTable = table;
-        if (logTable != null) {
-            logTable.insert(database, value);
+        if (table != null) {
+            table.insert(database, value);
         }
     }
 
@@ -56,9 +55,8 @@ public class LogDatabase {
      * Returns false until init has run.
      */
     public synchronized boolean hasEntry(String value) {
-        LogTable logTable = table;
-        if (logTable != null) {
-            return logTable.contains(database, value);
+        if (table != null) {
+            return table.contains(database, value);
         }
         return false;
     }

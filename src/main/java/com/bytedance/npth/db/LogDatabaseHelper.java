@@ -20,14 +20,13 @@ public class LogDatabaseHelper extends SQLiteOpenHelper {
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
-        LogTable logTable = new LogTable();
-        logTable.createTable(db);
+        new LogTable().createTable(db);
     }
 
     /**
      * Empty, so raising the version number leaves an existing table unchanged.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }
