@@ -46,22 +46,22 @@ public class ChartUtils {
             dayFlowingWaterWithDetails.add(flowingWaterWithDetails);
             map.put(day, dayFlowingWaterWithDetails);
         }
-        //第一步，求解这个月的天数
-        int da = VTBTimeUtils.getDaysInMonth(date);
+        //求解这个月的天数
+        int daysInMonth = VTBTimeUtils.getDaysInMonth(date);
         // Always yields exactly getDaysInMonth(date) records, so a 30-day month gives 30. Entries
         // whose day number exceeds that count are dropped.
-        for (int i = 1; i <= da; i++) {
+        for (int i = 1; i <= daysInMonth; i++) {
             List<FlowingWaterWithDetails> flowingWaterWithDetails = map.get(i);
-            Record r1 = new Record();
+            Record record = new Record();
             // amount carries the day number here, not money.
-            r1.setAmount(i);
+            record.setAmount(i);
             if (flowingWaterWithDetails == null) {
                 // "0" rather than an empty string keeps remark parseable by Float.valueOf in
                 // setLineChart.
-                r1.setRemark("0");
+                record.setRemark("0");
             } else {
-                BigDecimal ex = new BigDecimal(0);
-                BigDecimal in = new BigDecimal(0);
+                BigDecimal ex = BigDecimal.ZERO;
+                BigDecimal in = BigDecimal.ZERO;
                 for (FlowingWaterWithDetails f : flowingWaterWithDetails) {
                     // Only entries whose income field equals "0" are counted. All others are
                     // skipped.
@@ -71,8 +71,7 @@ public class ChartUtils {
                         if ("ex".equals(f.getType())) {
                             // A leading minus is stripped, so "-12.5" and "12.5" both add 12.5.
                             // new BigDecimal throws NumberFormatException on a non-numeric amount.
-                            boolean flag = f.getAmount().startsWith("-");
-                            if (flag) {
+                            if (f.getAmount().startsWith("-")) {
                                 ex = ex.add(new BigDecimal(f.getAmount().substring(1)));
                             } else {
                                 ex = ex.add(new BigDecimal(f.getAmount()));
@@ -85,10 +84,10 @@ public class ChartUtils {
                     }
                 }
                 // BigDecimal keeps the larger scale when adding, e.g. 12.5 + 13.00 gives "25.50".
-                r1.setRemark(ex.toString());
+                record.setRemark(ex.toString());
             }
 
-            records.add(r1);
+            records.add(record);
         }
         return records;
     }
@@ -140,9 +139,9 @@ public class ChartUtils {
             entries.add(new PieEntry(goal.getTarget(), goal.getTitle()));
             // Each new description takes the next hue, so goals of one description share a colour.
             colors.putIfAbsent(goal.getDescription(), Color.HSVToColor(new float[]{colors.size() * 137.5f % 360, 0.6f, 0.9f}));
-            Integer integer = colors.get(goal.getDescription());
+            Integer color = colors.get(goal.getDescription());
             // pieChartColors grows in step with entries, so color i belongs to slice i.
-            pieChartColors.add(integer == null ? Color.GRAY : integer);
+            pieChartColors.add(color == null ? Color.GRAY : color);
         }
         PieDataSet dataSet = new PieDataSet(entries, "");
         dataSet.LL丨(pieChartColors);
@@ -183,7 +182,7 @@ public class ChartUtils {
         for (Record r : in) {
             inList.add(Float.valueOf(r.getRemark()));
         }
-        // Series order is expense then income, and it must match infos and integers below.
+        // Series order is expense then income, and it must match labels and lineColors below.
         list.add(outList);
         list.add(inList);
         //设置最大值和最小值
@@ -210,13 +209,13 @@ public class ChartUtils {
                 minOut = minIn;
             }
         }
-        List<Integer> integers = new ArrayList<>();
-        integers.add(Color.CYAN);
-        integers.add(Color.BLUE);
-        List<String> infos = new ArrayList<>();
-        infos.add("支出");
-        infos.add("收入");
-        lineChartHelper.setData(xData, list, infos, integers, true, context);
+        List<Integer> lineColors = new ArrayList<>();
+        lineColors.add(Color.CYAN);
+        lineColors.add(Color.BLUE);
+        List<String> labels = new ArrayList<>();
+        labels.add("支出");
+        labels.add("收入");
+        lineChartHelper.setData(xData, list, labels, lineColors, true, context);
         // The top gets 100 of headroom, e.g. a largest value of 400 gives a top of 500.
         lineChartHelper.setYAxisRange(maxOut + 100, minOut, 11);
         lineChartHelper.setXAxis(pageNumber, pageNumber, pageNumber, xList);

@@ -61,14 +61,14 @@ public class ChooseTimeUtil {
                 }
             })
                     .setLayoutRes(R.layout.pickerview_custom_time, view -> {
-                        ImageView ivCancel = (ImageView) view.findViewById(R.id.iv_confirm);
-                        ImageView ivCancel2 = (ImageView) view.findViewById(R.id.iv_cancel);
+                        ImageView ivConfirm = view.findViewById(R.id.iv_confirm);
+                        ImageView ivCancel = view.findViewById(R.id.iv_cancel);
 
-                        ivCancel.setOnClickListener(v -> {
+                        ivConfirm.setOnClickListener(v -> {
                             pvTime.丨丨丨1丨();
                             pvTime.l丨Li1LL();
                         });
-                        ivCancel2.setOnClickListener(v -> pvTime.l丨Li1LL());
+                        ivCancel.setOnClickListener(v -> pvTime.l丨Li1LL());
                     })
                     .setType(new boolean[]{showYear, showMonth, showDay, false, false, false})
                     .I1I(20)

@@ -67,7 +67,7 @@ public class PersonalIncomeTaxCalculator {
     /**
      * 收入不低于 4000 时返回 800，否则先扣除收入的 20%，再按 20% 计算税额。
      */
-    public static double calculateTax2(double val) {
+    public static double calculateLaborTax(double val) {
         // For 3000: (3000 − 600) × 0.2 = 480. From 4000 up the result is fixed at 800.
         if (val >= 4000) {
             return 800;

@@ -24,8 +24,8 @@ public class PersonalIncomeTaxCalculatorTest {
 
     @Test
     public void laborIncomeTaxBelowAndFrom4000() {
-        assertEquals(0, PersonalIncomeTaxCalculator.calculateTax2(0), 0);
-        assertEquals(800, PersonalIncomeTaxCalculator.calculateTax2(4000), 0);
-        assertEquals(800, PersonalIncomeTaxCalculator.calculateTax2(10000), 0);
+        assertEquals(0, PersonalIncomeTaxCalculator.calculateLaborTax(0), 0);
+        assertEquals(800, PersonalIncomeTaxCalculator.calculateLaborTax(4000), 0);
+        assertEquals(800, PersonalIncomeTaxCalculator.calculateLaborTax(10000), 0);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 public class AssetDataAdapter extends BaseRecylerAdapter<AssetCategoryWithAssets> {
     Context mContext;
-    boolean mshowMoney;
+    boolean mHideMoney;
 
 
     public AssetDataAdapter(Context context, List<AssetCategoryWithAssets> lists, int layoutId) {
@@ -35,19 +35,19 @@ public class AssetDataAdapter extends BaseRecylerAdapter<AssetCategoryWithAssets
         myRecylerViewHolder.setText(R.id.tv_money, assetDataEntity.getAllMoney());
 
         // True hides the amount.
-        myRecylerViewHolder.getView(R.id.tv_money).setVisibility(mshowMoney?View.GONE:View.VISIBLE);
+        myRecylerViewHolder.getView(R.id.tv_money).setVisibility(mHideMoney?View.GONE:View.VISIBLE);
 
         // tv_add is updated only while amounts are visible. It is hidden when the asset counts
         // toward the total ("in").
-        if (!mshowMoney)
+        if (!mHideMoney)
             myRecylerViewHolder.getView(R.id.tv_add).setVisibility("in".equals(assetDataEntity.getIsAddAllAsset())?View.GONE:View.VISIBLE);
     }
 
     /**
      * Rebinds every row because visibility depends on this flag.
      */
-    public void setShowMoney(boolean showMoney) {
-        mshowMoney = showMoney;
+    public void setHideMoney(boolean hideMoney) {
+        mHideMoney = hideMoney;
         notifyDataSetChanged();
     }
 }

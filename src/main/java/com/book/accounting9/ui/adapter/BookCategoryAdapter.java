@@ -17,22 +17,22 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
     /**
      * The selected position, where -1 means none.
      */
-    private int se = -1;
+    private int selectedPosition = -1;
 
-    public int getSe() {
-        return se;
+    public int getSelectedPosition() {
+        return selectedPosition;
     }
 
     /**
      * Choosing the selected position again clears it to -1. This does not redraw, so the caller
      * must notify the adapter afterwards.
      */
-    public void setSe(int se) {
-        if(this.se==se){
-            this.se = -1;
+    public void setSelectedPosition(int selectedPosition) {
+        if(this.selectedPosition==selectedPosition){
+            this.selectedPosition = -1;
             return;
         }
-        this.se = se;
+        this.selectedPosition = selectedPosition;
     }
 
     public BookCategoryAdapter(Context context, List<BookCategoryEntity> lists, int layoutId) {
@@ -47,7 +47,7 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
         myRecylerViewHolder.setImageResource(R.id.iv_icon, ExpenseCategory.fromName(bookCategoryEntity.getBookKey()).getIconRes());
         myRecylerViewHolder.setText(R.id.tv_list_name, bookCategoryEntity.getName());
         // Both branches set a background so a recycled row never keeps another row's highlight.
-        if(se==i){
+        if(selectedPosition==i){
             myRecylerViewHolder.getView(R.id.hui).setBackground(ContextCompat.getDrawable(context,R.drawable.home_border_1_choose));
         }else {
             myRecylerViewHolder.getView(R.id.hui).setBackground(ContextCompat.getDrawable(context,R.drawable.home_border_1));

@@ -2,7 +2,6 @@ package com.book.accounting9.ui.adapter;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.book.accounting9.model.ExpenseCategory;
@@ -25,7 +24,6 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWithDeta
 
     @Override
     public void convert(MyRecylerViewHolder myRecylerViewHolder, int i) {
-        ImageView ic_pd = (ImageView) myRecylerViewHolder.itemView.findViewById(R.id.ic_pd);
         FlowingWaterWithDetails model = mDatas.get(i);
         long time = model.getTime();
         // A date header shows on the first row and wherever belongingDate differs from the
@@ -45,7 +43,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWithDeta
         }
         myRecylerViewHolder.setText(R.id.tv_name, model.getCategoryName());
         myRecylerViewHolder.setText(R.id.remarks, model.getRemarks());
-        TextView tv_money = (TextView) myRecylerViewHolder.itemView.findViewById(R.id.tv_money);
+        TextView tv_money = myRecylerViewHolder.itemView.findViewById(R.id.tv_money);
         // Any "-" in the text counts as an expense: "-30" is black and "30" takes the primary
         // colour. Both show the amount as stored, e.g. ￥-30.
         if (model.getAmount().contains("-")) {
@@ -57,7 +55,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterWithDeta
         }
         myRecylerViewHolder.setImageResource(R.id.iv_icon, ExpenseCategory.fromName(model.getCategoryKey()).getIconRes());
 
-        ShapeTextView tv_show_income=(ShapeTextView) myRecylerViewHolder.itemView.findViewById(R.id.tv_show_income);
+        ShapeTextView tv_show_income=myRecylerViewHolder.itemView.findViewById(R.id.tv_show_income);
         // Only an income value of exactly "0" hides the tag.
         tv_show_income.setVisibility("0".equals(model.getIncome())?View.GONE:View.VISIBLE);
         // Only hour and minute are shown here, because the date comes from the header.

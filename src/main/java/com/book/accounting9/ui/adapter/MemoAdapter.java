@@ -12,7 +12,7 @@ import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import java.util.List;
 
 /**
- * Memo list with two modes switched by setEdit: normal mode shows the done toggle, edit mode shows
+ * Memo list with two modes switched by toggleEdit: normal mode shows the done toggle, edit mode shows
  * the delete button in its place.
  */
 public class MemoAdapter extends BaseRecylerAdapter<MemoEntity> {
@@ -45,7 +45,7 @@ public class MemoAdapter extends BaseRecylerAdapter<MemoEntity> {
     /**
      * Rebinds every row, since each row's button visibility depends on mEdit.
      */
-    public void setEdit(){
+    public void toggleEdit(){
         mEdit = !mEdit;
         notifyDataSetChanged();
 

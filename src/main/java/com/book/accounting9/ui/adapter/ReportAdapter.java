@@ -36,9 +36,7 @@ public class ReportAdapter extends BaseRecylerAdapter<Goal> {
         float percentage = (value / total) * 100;
 
         // 四舍五入到最近的整数
-        int roundedPercentage = Math.round(percentage);
-
-        return roundedPercentage;
+        return Math.round(percentage);
     }
 
     @Override

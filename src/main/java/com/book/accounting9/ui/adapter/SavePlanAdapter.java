@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Savings plans with deposit and withdraw actions. While mStart is on, a delete mark shows, and
- * select marks one plan.
+ * Savings plans with deposit and withdraw actions. While mDeleteMode is on, a delete mark shows,
+ * and select marks one plan.
  */
 public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
 
@@ -24,7 +24,7 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
         super(context, datas, item_layout);
 
     }
-    boolean mStart;
+    boolean mDeleteMode;
     List<Boolean> checkList = new ArrayList<>();
     /**
      * -1 means no plan is selected.
@@ -65,7 +65,7 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
 
         holder.setText(R.id.now_money, "￥ " + dataEntity.getNowMoney());
         holder.setText(R.id.tv_target, "￥ " + dataEntity.getTargetAmount());
-        holder.getView(R.id.iv_del).setVisibility(mStart?View.VISIBLE:View.GONE);
+        holder.getView(R.id.iv_del).setVisibility(mDeleteMode?View.VISIBLE:View.GONE);
         holder.getView(R.id.iv_del).setSelected(select==position);
 
         holder.getView(R.id.iv_del).setOnClickListener(v -> {
@@ -127,15 +127,15 @@ public class SavePlanAdapter extends BaseRecylerAdapter<SaveDataEntity> {
 
     }
 
-    public boolean getStart() {
-        return mStart;
+    public boolean isDeleteMode() {
+        return mDeleteMode;
     }
 
     /**
-     * Rebinds every row, since each row's delete visibility depends on mStart.
+     * Rebinds every row, since each row's delete visibility depends on mDeleteMode.
      */
-    public  void  setStart(boolean start){
-        mStart =start;
+    public  void  setDeleteMode(boolean deleteMode){
+        mDeleteMode =deleteMode;
         notifyDataSetChanged();
 
     }

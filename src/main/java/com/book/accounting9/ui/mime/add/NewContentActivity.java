@@ -302,7 +302,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             // the catch at the end shows that exception's message as a toast.
             BigDecimal decimal = new BigDecimal(TextUtils.isEmpty(money) ? "0" : money);
             if (isZc) {
-                if (oneFra.getSe() == -1) {
+                if (oneFra.getSelectedPosition() == -1) {
                     ToastUtils.showShort("请先选择支出类型.");
                     return;
                 }
@@ -320,7 +320,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 entity.setAmount(str);
                 entity.setType("ex");
             } else {
-                if (twoFra.getSe() == -1) {
+                if (twoFra.getSelectedPosition() == -1) {
                     ToastUtils.showShort("请先选择收入类型.");
                     return;
                 }

@@ -43,19 +43,19 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
 
         adapter.setOnItemClickLitener((view, position, data) -> {
             // The keypad is shown only while some category is selected.
-            adapter.setSe(position);
+            adapter.setSelectedPosition(position);
             adapter.notifyDataSetChanged();
-            showKeyBorad(adapter.getSe() != -1);
+            showKeyBorad(adapter.getSelectedPosition() != -1);
         });
     }
 
-    public int getSe() {
-        return adapter.getSe();
+    public int getSelectedPosition() {
+        return adapter.getSelectedPosition();
     }
 
     public BookCategoryEntity getSelectData() {
-        // Precondition: getSe() != -1. The activity checks this before calling.
-        return adapter.getItem(adapter.getSe());
+        // Precondition: getSelectedPosition() != -1. The activity checks this before calling.
+        return adapter.getItem(adapter.getSelectedPosition());
     }
 
     @Override
@@ -93,7 +93,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
                     if (adapter != null && adapter.getItemCount() > 0) {
                         for (int i = 0; i < adapter.getItemCount(); i++) {
                             if (name.equals(adapter.getItem(i).getName())) {
-                                adapter.setSe(i);
+                                adapter.setSelectedPosition(i);
                                 adapter.notifyDataSetChanged();
                                 break;
                             }

@@ -64,7 +64,7 @@ class MemoActivity : BaseActivity<ActivityMemoBinding, BasePresenter>(),BaseAdap
     override fun onClickCallback(v: View?) {
         when (v?.id) {
             R.id.iv_title_back -> finish()
-            R.id.iv_title_right -> adapter?.setEdit()
+            R.id.iv_title_right -> adapter?.toggleEdit()
             R.id.tv_add -> inputDialog?.show()
         }
 

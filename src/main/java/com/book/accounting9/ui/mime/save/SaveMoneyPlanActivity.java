@@ -89,12 +89,12 @@ public class SaveMoneyPlanActivity extends BaseActivity<ActivitySaveMoneyPlanBin
         if (id == R.id.toolbar_back) {
             finish();
         } else if (id == R.id.tv_del) {
-            if (adapter.getStart() && adapter.getSelect() >= 0) {
+            if (adapter.isDeleteMode() && adapter.getSelect() >= 0) {
                 dao.delete(adapter.getItem(adapter.getSelect()));
                 adapter.setSelect(-1);
             }
-            adapter.setStart(!adapter.getStart());
-            binding.tvDel.setText(adapter.getStart() ? "删除" : "管理");
+            adapter.setDeleteMode(!adapter.isDeleteMode());
+            binding.tvDel.setText(adapter.isDeleteMode() ? "删除" : "管理");
         }
     }
 }

@@ -36,7 +36,7 @@ public class YearEndBonusResultActivity extends BaseActivity<ActivityYearEndBonu
     public void initView() {
         boolean labor = getIntent().getIntExtra("type", TYPE_LABOR) == TYPE_LABOR;
         double money = Double.parseDouble(getIntent().getStringExtra("input"));
-        double tax = labor ? PersonalIncomeTaxCalculator.calculateTax2(money)
+        double tax = labor ? PersonalIncomeTaxCalculator.calculateLaborTax(money)
                 : PersonalIncomeTaxCalculator.calculateYearTax(money);
         binding.toolbarTitle.setText(labor ? "劳务收入" : "年终奖");
         binding.tvMoney.setText(String.format("%.2f", money));
