@@ -15,11 +15,11 @@ public final class ListsKt extends CollectionOps {
     /**
      * firstItem is just another name for CollectionOps.firstOrNull.
      */
-    public static <T> T firstItem(List<? extends T> $this$firstOrNull) {
-        return CollectionOps.firstOrNull($this$firstOrNull);
+    public static <T> T firstItem(List<? extends T> list) {
+        return CollectionOps.firstOrNull(list);
     }
 
-    public static <T> List<T> sortedList(Iterable<? extends T> $this$sorted, Comparator<? super T> comparison) {
-        return CollectionOps.sortedList($this$sorted, comparison);
+    public static <T> List<T> sortedList(Iterable<? extends T> items, Comparator<? super T> comparison) {
+        return CollectionOps.sortedList(items, comparison);
     }
 }

@@ -4,7 +4,7 @@ package app.text;
  * Static entry points that forward their arguments unchanged to the text helpers.
  */
 public final class TextKt extends TextBase {
-    public static String replaceText(String $this$replace,
+    public static String replaceText(String text,
                                      String oldValue,
                                      String newValue,
                                      int startIndex,
@@ -12,7 +12,7 @@ public final class TextKt extends TextBase {
         // Arguments pass through in the same order, so any change to StringReplacer.replaceText's
         // parameter order must be mirrored here.
         return StringReplacer.replaceText(
-                $this$replace,
+                text,
                 oldValue,
                 newValue,
                 startIndex,
@@ -21,7 +21,7 @@ public final class TextKt extends TextBase {
     }
 
 
-    public static boolean regionMatches(String $this$regionMatches,
+    public static boolean regionMatches(String text,
                                         String otherPart,
                                         boolean ignoreCase,
                                         int offset,
@@ -29,7 +29,7 @@ public final class TextKt extends TextBase {
     ) {
         // ignoreCase and offset are passed through as given; their meaning is decided by
         // StringMatcher.
-        return StringMatcher.regionMatches($this$regionMatches, otherPart, ignoreCase, offset, additionalParam);
+        return StringMatcher.regionMatches(text, otherPart, ignoreCase, offset, additionalParam);
     }
 
     public static Double parseDouble(String input) {

@@ -38,7 +38,7 @@ public class SaveActivity extends BaseActivity<ActivitySaveBinding, BasePresente
     private View[] viewArray;
     private int selectposition;
     SaveCategoryEntity entity;
-    String weekType;
+    String cycleLabel;
     String key;
     String endTime;
     SaveTargetListPopup listPopup;
@@ -56,7 +56,7 @@ public class SaveActivity extends BaseActivity<ActivitySaveBinding, BasePresente
     @Override
     public void initView() {
         // Requires a SaveCategoryEntity under "data"; a missing extra throws here. The entity must
-        // be set before chooseWeek, which reads its key.
+        // be set before initCycleOptions, which reads its key.
         entity= (SaveCategoryEntity) getIntent().getExtras().getSerializable("data");
         binding.rlTitle.toolbarTitle.setText(entity.getName()+"计划");
         binding.title.setText("设置"+entity.getName()+"计划");
@@ -67,7 +67,7 @@ public class SaveActivity extends BaseActivity<ActivitySaveBinding, BasePresente
         binding.llDuration.setVisibility(DataInitializer.isCycleSave(entity.getKey())?View.GONE:View.VISIBLE);
         binding.llTarget.setVisibility(DataInitializer.isFreeSave(entity.getKey())?View.VISIBLE:View.GONE);
         binding.tvIntroduce.setText(DataInitializer.getSaveText(this,entity.getKey()));
-        chooseWeek();
+        initCycleOptions();
         //储蓄起始时间与结束时间
         setStartTime(Calendar.getInstance().getTime());
         chooseTimeUtil=new ChooseTimeUtil(true, true, true, new ResultCallback<Date>() {
@@ -138,7 +138,7 @@ public class SaveActivity extends BaseActivity<ActivitySaveBinding, BasePresente
         // form a one-year span.
         saveDataEntity.setStartTime(startTime);
         saveDataEntity.setEndTime(endTime);
-        saveDataEntity.setCycle( weekType);
+        saveDataEntity.setCycle( cycleLabel);
         saveDataEntity.setCycleMoney(cycleMoney);
         saveDataEntity.setTargetAmount(targetAmount);
         saveDataEntity.setNowMoney("0");
@@ -208,7 +208,7 @@ public class SaveActivity extends BaseActivity<ActivitySaveBinding, BasePresente
     /**
      * 定额储蓄选择周期
      */
-    private void chooseWeek(){
+    private void initCycleOptions(){
         // The three arrays are parallel, and each index is one cycle option: day, week, month,
         // any.
         llArray = new LinearLayout[]{findViewById(R.id.ll_every_day), findViewById(R.id.ll_every_week),
@@ -219,24 +219,24 @@ public class SaveActivity extends BaseActivity<ActivitySaveBinding, BasePresente
                 llArray[2].findViewById(R.id.view3),llArray[3].findViewById(R.id.view4)};
         for (int i=0;i<llArray.length;i++) {
             int finalI = i;
-            llArray[i].setOnClickListener(v -> onCategoryClick(finalI));
+            llArray[i].setOnClickListener(v -> onCycleClick(finalI));
         }
         // The "any" option is offered only for free plans.
         llArray[3].setVisibility(DataInitializer.isFreeSave(entity.getKey())?View.VISIBLE:View.GONE);
-        // Selects the first option up front, so selectposition and weekType are set even if the
+        // Selects the first option up front, so selectposition and cycleLabel are set even if the
         // user never taps one.
-        onCategoryClick(0); // 第一个视图会被默认点击
+        onCycleClick(0); // 第一个视图会被默认点击
 
     }
 
-    private void onCategoryClick(int position) {
+    private void onCycleClick(int position) {
         for (int i = 0; i < llArray.length; i++) {
             if (i == position) {
                 selectposition=i;
                 tvArray[i].setSelected(true);
                 viewArray[i].setVisibility(View.VISIBLE);
                 // The visible label text is what gets stored as the plan's cycle.
-                weekType =tvArray[i].getText().toString();
+                cycleLabel =tvArray[i].getText().toString();
             } else {
                 tvArray[i].setSelected(false);
                 viewArray[i].setVisibility(View.INVISIBLE);
