@@ -12,8 +12,8 @@ import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
 import java.util.List;
 
 /**
- * Memo list with two modes switched by toggleEdit: normal mode shows the done toggle, edit mode shows
- * the delete button in its place.
+ * Memo list with two modes switched by toggleEdit: normal mode shows the done toggle, edit mode
+ * shows the delete button in its place.
  */
 public class MemoAdapter extends BaseRecylerAdapter<MemoEntity> {
     Context mContext;

@@ -45,8 +45,8 @@ public class MainActivity extends BaseActivity implements BaseView {
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-            // Unchecking the previously selected button also fires this listener with isChecked false, so
-            // only the newly checked button moves the pager.
+            // Unchecking the previously selected button also fires this listener with isChecked false,
+            // so only the newly checked button moves the pager.
             if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_my:
